@@ -1,0 +1,4 @@
+package com.garvirix.goalloutonline.entity
+
+/* synthetic */ class HeartRateExternalSyntheticBackport0 {
+}

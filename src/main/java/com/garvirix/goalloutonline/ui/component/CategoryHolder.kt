@@ -1,0 +1,55 @@
+package com.garvirix.goalloutonline.ui.component
+
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.focus.FocusRequester
+import androidx.leanback.widget.HorizontalGridView
+import androidx.recyclerview.widget.RecyclerView
+import com.garvirix.goalloutonline.R
+import com.garvirix.goalloutonline.entity.VideoInfoBase
+import com.nornelin.rpc.CategoriesListInfo
+
+class CategoryHolder(view: View) : RecyclerView.ViewHolder(view) {
+    private val recyclerView: HorizontalGridView by lazy { view.findViewById(R.id.recyclerView) }
+    private val textTitle: TextView by lazy { view.findViewById(R.id.textView) }
+
+    fun bind(
+        categoriesListInfo: CategoriesListInfo,
+        position: Int,
+        leftFocus: FocusRequester,
+        upFocus: FocusRequester,
+        onClick: (Int) -> Unit
+    ) {
+        textTitle.text = categoriesListInfo.vcName
+        val array =
+            VideoInfoBase.toEntity(categoriesListInfo.videoRsList)
+        val videoAdapter =
+            VideoAdapter(
+                array,
+                leftFocus,
+                { index -> if (position == 0) upFocus else null },
+                onClick
+            )
+        recyclerView.setNumRows(1)
+        recyclerView.adapter = videoAdapter
+
+        // A listener is added on every bind and never removed, so rebinding a recycled holder
+        // stacks more listeners on the same tree.
+        recyclerView.viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
+            try {
+                (recyclerView.findContainingViewHolder(newFocus) as? VideoInfoHolder)?.setSelected(
+                    true
+                )
+            } catch (e: Exception) {
+            }
+            try {
+                (recyclerView.findContainingViewHolder(oldFocus) as? VideoInfoHolder)?.setSelected(
+                    false
+                )
+            } catch (e: Exception) {
+            }
+        }
+
+    }
+
+}

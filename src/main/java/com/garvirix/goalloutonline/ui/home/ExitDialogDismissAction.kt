@@ -1,0 +1,8 @@
+package com.garvirix.goalloutonline.ui.home
+
+/**
+ * Suspend wrapper that just runs onDismiss.
+ */
+internal suspend fun exitDialogDismissAction(
+    onDismiss: () -> Unit
+) = onDismiss()

@@ -1,0 +1,47 @@
+package com.garvirix.goalloutonline.ui.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ScreenHomeViewModelImpl with Hilt's ViewModel map; the map key and the key-set string
+ * must stay identical.
+ */
+public final class ScreenHomeViewModelImpl_HiltModules {
+  private ScreenHomeViewModelImpl_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Map key is the fully qualified class name, matching KeyModule.provide().
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.garvirix.goalloutonline.ui.home.ScreenHomeViewModelImpl")
+    public abstract ViewModel binds(ScreenHomeViewModelImpl vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set used to look up the map entry.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.garvirix.goalloutonline.ui.home.ScreenHomeViewModelImpl";
+    }
+  }
+}

@@ -1,0 +1,1 @@
+package com.garvirix.goalloutonline.ui.login

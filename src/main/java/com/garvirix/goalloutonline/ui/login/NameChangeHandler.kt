@@ -1,0 +1,8 @@
+package com.garvirix.goalloutonline.ui.login
+
+internal class NameChangeHandler(private val viewModel: ScreenLoginViewModel) : (String) -> Unit {
+    override fun invoke(it: String) {
+        // Writing the state value triggers recomposition of anything that reads the name.
+        viewModel.name.value = it
+    }
+}

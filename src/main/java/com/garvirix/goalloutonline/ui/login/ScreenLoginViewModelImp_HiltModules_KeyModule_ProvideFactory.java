@@ -1,0 +1,31 @@
+package com.garvirix.goalloutonline.ui.login;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory, so one shared instance serves every create() call.
+ */
+public final class ScreenLoginViewModelImp_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ScreenLoginViewModelImp_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails with an error if the module's provide() ever returns null.
+    return Preconditions.checkNotNullFromProvides(ScreenLoginViewModelImp_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder class defers creating the singleton until create() first runs, relying on
+   * class-initialization thread safety.
+   */
+  private static final class InstanceHolder {
+    private static final ScreenLoginViewModelImp_HiltModules_KeyModule_ProvideFactory INSTANCE = new ScreenLoginViewModelImp_HiltModules_KeyModule_ProvideFactory();
+  }
+}

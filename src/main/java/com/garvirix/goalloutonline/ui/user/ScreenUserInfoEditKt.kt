@@ -1,0 +1,7 @@
+package com.garvirix.goalloutonline.ui.user
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun ScreenUserInfoEdit() {
+}
