@@ -4,6 +4,13 @@ public final class R {
   private R() {
   }
 
+  public static final class array {
+    public static final int applicable_crowd = 0x7f030000;
+
+    private array() {
+    }
+  }
+
   public static final class color {
     public static final int black = 0x7f050021;
     public static final int ic_launcher_background = 0x7f05005f;
@@ -58,6 +65,20 @@ public final class R {
     public static final int ic_switch_account = 0x7f070083;
 
     public static final int ic_version = 0x7f070084;
+
+    public static final int bg_can_play_text = 0x7f070085;
+
+    public static final int chart_img = 0x7f070086;
+
+    public static final int chart_pay_img = 0x7f070087;
+
+    public static final int icon_can_play = 0x7f070088;
+
+    public static final int shape_finished = 0x7f070089;
+
+    public static final int shape_time_duration = 0x7f07008a;
+
+    public static final int wallhaven_y8pr2e_1920x1080 = 0x7f07008b;
 
     private drawable() {
     }
@@ -264,6 +285,22 @@ public final class R {
     public static final int video_course = 0x7f1100eb;
 
     public static final int weight = 0x7f1100ec;
+
+    public static final int applicable_crowd = 0x7f1100ed;
+
+    public static final int equipment = 0x7f1100ee;
+
+    public static final int kcal = 0x7f1100ef;
+
+    public static final int kcal_consume = 0x7f1100f0;
+
+    public static final int play_count = 0x7f1100f1;
+
+    public static final int play_time = 0x7f1100f2;
+
+    public static final int sign_out = 0x7f1100f3;
+
+    public static final int watch_count = 0x7f1100f4;
 
     private string() {
     }

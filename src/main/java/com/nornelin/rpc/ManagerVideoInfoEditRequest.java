@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ManagerVideoInfoEditRequest extends GeneratedMessageLite<ManagerVideoInfoEditRequest, Builder> implements ManagerVideoInfoEditRequestOrBuilder {
+public final class ManagerVideoInfoEditRequest extends GeneratedMessageLite<ManagerVideoInfoEditRequest, ManagerVideoInfoEditRequest.Builder> implements ManagerVideoInfoEditRequestOrBuilder {
     public static final int CAL_FIELD_NUMBER = 6;
     public static final int COVERURL_FIELD_NUMBER = 9;
     private static final ManagerVideoInfoEditRequest DEFAULT_INSTANCE;

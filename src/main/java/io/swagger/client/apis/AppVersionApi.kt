@@ -92,9 +92,9 @@ class AppVersionApi(basePath: kotlin.String = "https://localhost:18080/v1") : Ap
 
         // Parameters after ";" are dropped and the type lowercased before matching, so
         // "Application/JSON; charset=utf-8" compares equal to jsonMediaType.
-        val localVarContentTypeBase = localVarContentType.substringBefore(";").toLowerCase()    // non-null assertion for !! okay, because assertation above
+        val localVarContentTypeBase = localVarContentType.substringBefore(";").lowercase()    // non-null assertion for !! okay, because assertation above
 
-        val localVarAccept = localVarHeaderParams[ApiClient.accept]!!.substringBefore(";").toLowerCase() // non-null assertion for !! okay, because assertation above
+        val localVarAccept = localVarHeaderParams[ApiClient.accept]!!.substringBefore(";").lowercase() // non-null assertion for !! okay, because assertation above
 
         // Only the GET branch runs for this operation; the body branches below would cast or
         // serialize a null body and are never reached here.
