@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
     /**
      * Scoped to this activity by Hilt, so the same instance survives recreation and is shared by
      * every screen through ScreenParams.

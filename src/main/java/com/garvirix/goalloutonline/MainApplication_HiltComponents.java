@@ -1,6 +1,5 @@
 package com.garvirix.goalloutonline;
 
-import androidx.hilt.lifecycle.ViewModelFactoryModules;
 
 import com.garvirix.goalloutonline.di.MainModule;
 import com.garvirix.goalloutonline.ui.StartViewModelImpl_HiltModules;
@@ -18,6 +17,7 @@ import dagger.Component;
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
@@ -158,6 +158,7 @@ public final class MainApplication_HiltComponents {
           StartViewModelImpl_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -204,8 +205,7 @@ public final class MainApplication_HiltComponents {
           HiltWrapper_ActivityModule.class,
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           MainApplication_HiltComponents.FragmentCBuilderModule.class,
-          MainApplication_HiltComponents.ViewCBuilderModule.class,
-          ViewModelFactoryModules.ActivityModule.class
+          MainApplication_HiltComponents.ViewCBuilderModule.class
       }
   )
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
@@ -230,8 +230,7 @@ public final class MainApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
-          MainApplication_HiltComponents.ViewWithFragmentCBuilderModule.class,
-          ViewModelFactoryModules.FragmentModule.class
+          MainApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
       }
   )
   public abstract static class FragmentC implements FragmentComponent,

@@ -6,11 +6,13 @@ import androidx.lifecycle.viewModelScope
 import com.garvirix.goalloutonline.repository.BandRepository
 import com.garvirix.goalloutonline.repository.PreferenceRepository
 import com.garvirix.goalloutonline.repository.ServerRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainViewModelImp @Inject constructor(
     private val preferenceRepository: PreferenceRepository,
     private val serverRepository: ServerRepository,

@@ -29,8 +29,8 @@ data class LastPlayRecord private constructor(
             playDuration.toDuration(DurationUnit.SECONDS),
             beginTime.toDuration(DurationUnit.SECONDS),
             trId,
-            predictCal,
-            ei,
+            predictCal.toDouble(),
+            ei.toDouble(),
             dataSource,
             hRsList.map {
                 // Heart-rate timestamps stay in milliseconds, unconverted.

@@ -13,10 +13,10 @@ data class VideoDetail(
         /**
          * Unlike a converted reply, the default always carries a non-null play record.
          */
-        fun default_() : VideoDetail {
+        fun default() : VideoDetail {
             return VideoDetail(
                 VideoInfoBase(),
-                LastPlayRecord.default_(),
+                LastPlayRecord.default(),
                 false,
             )
         }

@@ -56,11 +56,11 @@ data class VideoInfoBase(
                 collectCount = collectCount,
                 playCount = playCount,
                 isExercise = vType == 2,
-                predictCal = predictCal,
+                predictCal = predictCal.toDouble(),
                 exerciseLevel = exerciseLevel,
                 memo = memo,
                 id = orderId,
-                ei = ei,
+                ei = ei.toDouble(),
                 isFavorite = isFavoriteStatus == 1,
             )
         }

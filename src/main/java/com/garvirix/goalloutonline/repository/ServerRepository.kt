@@ -102,7 +102,7 @@ class ServerRepository @Inject constructor(
     private suspend fun newStub(channel: ManagedChannel? = null): ApiGrpcKt.ApiCoroutineStub {
         initJob.join()
         var ratelapsStub =
-            setHeaderToken(preferenceRepository.getToken(), ApiGrpcKt.ApiCoroutineStub(channel?:mainChannel))
+            setHeaderToken(preferenceRepository.token, ApiGrpcKt.ApiCoroutineStub(channel?:mainChannel))
                 .withDeadlineAfter(4, TimeUnit.SECONDS)
         // withSID is called once per stub, so each request gets its own sequence number.
         ratelapsStub = withSID(ratelapsStub)
@@ -116,7 +116,7 @@ class ServerRepository @Inject constructor(
      */
     fun getQRStr(): String {
         val json = jsonObject(
-            "UuId" to preferenceRepository.getUniqueID(),
+            "UuId" to preferenceRepository.uniqueID,
             "Qr" to Base64.encodeToString(
                 (UUID.randomUUID().toString() + "vcafc3123esvew" + System.currentTimeMillis())
                     .toByteArray(), Base64.DEFAULT
@@ -185,7 +185,8 @@ class ServerRepository @Inject constructor(
         val reply = stub.tvSignIn(request)
         Log.d(TAG, "登录(${System.currentTimeMillis() - start} ms)")
         // The returned token is stored at once, so every later stub carries it.
-        preferenceRepository.setToken(reply.token)
+        preferenceRepository.token = reply.token
+        phone = name
         return reply
     }
 
@@ -200,7 +201,7 @@ class ServerRepository @Inject constructor(
         val stub = newStub()
         val reply = stub.signUp(request)
         // As with signIn, the reply token becomes the session token.
-        preferenceRepository.setToken(reply.token)
+        preferenceRepository.token = reply.token
         Log.d(TAG, "注册成功 (${System.currentTimeMillis() - start} ms)")
         return reply
     }
@@ -210,7 +211,7 @@ class ServerRepository @Inject constructor(
         val start = System.currentTimeMillis()
         // The token is cleared before newStub runs, so the SignOut request itself is sent without
         // a token header.
-        preferenceRepository.setToken(null)
+        preferenceRepository.token = null
         val request = SignOutRequest.newBuilder().build()
         val stub = newStub()
         val reply = stub.signOut(request)
@@ -298,7 +299,7 @@ class ServerRepository @Inject constructor(
         val stub = newStub()
         val reply = stub.myHistoryVideoListQuery(request)
         Log.d(TAG, "获取历史(${System.currentTimeMillis() - start} ms)")
-        return VideoInfoBase.toEntity(reply.videoRsList)
+        return with(VideoInfoBase) { reply.videoRsList.toEntity() }
     }
 
     suspend fun myFavoriteVideoListQuery(id: Long, loadSize: Int): List<VideoInfoBase> {
@@ -308,7 +309,7 @@ class ServerRepository @Inject constructor(
         val stub = newStub()
         val reply = stub.myFavoriteVideoListQuery(request)
         Log.d(TAG, "获取收藏(${System.currentTimeMillis() - start} ms)")
-        return VideoInfoBase.toEntity(reply.videoRsList)
+        return with(VideoInfoBase) { reply.videoRsList.toEntity() }
     }
 
     /**
@@ -328,7 +329,7 @@ class ServerRepository @Inject constructor(
             TAG,
             "获取视频 vcId $vcId startId $id loadSize $loadSize (${System.currentTimeMillis() - start} ms)：${reply.videoRsCount}"
         )
-        return VideoInfoBase.toEntity(reply.videoRsList)
+        return with(VideoInfoBase) { reply.videoRsList.toEntity() }
     }
 
     suspend fun videoDetailQuery(videoId: Int): VideoDetailInfo {
@@ -454,7 +455,7 @@ class ServerRepository @Inject constructor(
         val stub = newStub()
         val reply = stub.getScanQrSignInfo(request)
         // A successful QR sign-in replaces the stored token with the one from the reply.
-        preferenceRepository.setToken(reply.token)
+        preferenceRepository.token = reply.token
     }
 
     /**
@@ -476,7 +477,7 @@ class ServerRepository @Inject constructor(
             TAG,
             "推荐训练(${System.currentTimeMillis() - start} ms) videoId: $videoId"
         )
-        return VideoInfoBase.toEntity(reply.videoRsList)
+        return with(VideoInfoBase) { reply.videoRsList.toEntity() }
     }
 
     suspend fun allVideoListQuery(): List<CategoriesListInfo> {

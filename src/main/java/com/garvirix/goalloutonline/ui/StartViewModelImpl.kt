@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composable
 import com.garvirix.goalloutonline.repository.BandRepository
 import com.garvirix.goalloutonline.repository.ServerRepository
 import com.nornelin.rpc.UserInfoMainReply
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class StartViewModelImpl @Inject constructor(
     private val bandRepository: BandRepository,
     private val serverRepository: ServerRepository

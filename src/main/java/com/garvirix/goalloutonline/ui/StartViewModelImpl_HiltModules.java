@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class StartViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.garvirix.goalloutonline.ui.StartViewModelImpl")
     public abstract ViewModel binds(StartViewModelImpl vm);
   }
@@ -34,6 +36,7 @@ public final class StartViewModelImpl_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must stay identical to the @StringKey in BindsModule, including the package,
       // whenever the class is moved or renamed.

@@ -5,10 +5,12 @@ import android.bluetooth.BluetoothDevice
 import com.garvirix.goalloutonline.entity.BleScan
 import com.garvirix.goalloutonline.repository.BandRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class ScreenBandSelectViewModelImpl @Inject constructor(private val bandRepository: BandRepository) : ScreenBandSelectViewModel() {
     companion object {
         private const val TAG = "BandSelectViewModel"

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class ScreenBandSelectViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.garvirix.goalloutonline.ui.bandselect.ScreenBandSelectViewModelImpl")
     public abstract ViewModel binds(ScreenBandSelectViewModelImpl vm);
   }
@@ -34,6 +36,7 @@ public final class ScreenBandSelectViewModelImpl_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must stay identical to the @StringKey in BindsModule, including the bandselect
       // package, whenever the class is moved or renamed.

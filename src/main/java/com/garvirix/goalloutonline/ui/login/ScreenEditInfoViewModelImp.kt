@@ -6,9 +6,11 @@ import com.garvirix.goalloutonline.entity.UserInfo
 import com.garvirix.goalloutonline.repository.ServerRepository
 import java.util.Calendar
 import java.util.Date
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ScreenEditInfoViewModelImp @Inject constructor(
     private val serverRepository: ServerRepository
 ): ScreenEditInfoViewModel() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class ScreenEditInfoViewModelImp_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.garvirix.goalloutonline.ui.login.ScreenEditInfoViewModelImp")
     public abstract ViewModel binds(ScreenEditInfoViewModelImp vm);
   }
@@ -40,6 +42,7 @@ public final class ScreenEditInfoViewModelImp_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.garvirix.goalloutonline.ui.login.ScreenEditInfoViewModelImp";
     }

@@ -5,9 +5,11 @@ import androidx.lifecycle.viewModelScope
 import com.garvirix.goalloutonline.repository.PreferenceRepository
 import com.garvirix.goalloutonline.repository.ServerRepository
 import com.nornelin.rpc.SignInReply
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ScreenLoginViewModelImp @Inject constructor(
     private val serverRepository: ServerRepository,
     private val preferenceRepository: PreferenceRepository
@@ -31,7 +33,7 @@ class ScreenLoginViewModelImp @Inject constructor(
     }
 
     override fun flushQr() {
-        qrToken.value = serverRepository.qRStr
+        qrToken.value = serverRepository.getQRStr()
     }
 
     override suspend fun sendCode() {

@@ -4,8 +4,10 @@ import android.util.Log
 import com.garvirix.goalloutonline.repository.PreferenceRepository
 import com.garvirix.goalloutonline.repository.ServerRepository
 import com.nornelin.rpc.UserInfoMainReply
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ScreenPersonalCenterViewModelImp @Inject constructor(
     private val preferenceRepository: PreferenceRepository,
     private val serverRepository: ServerRepository
@@ -21,7 +23,7 @@ class ScreenPersonalCenterViewModelImp @Inject constructor(
         } catch (e: Exception) {
             Log.e(TAG, "signOut: ", e)
         }
-        preferenceRepository.setToken(null) //清除本地token
+        preferenceRepository.token = null //清除本地token
     }
 
     override suspend fun flush() {

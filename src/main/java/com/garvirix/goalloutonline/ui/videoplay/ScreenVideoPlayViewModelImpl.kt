@@ -13,6 +13,7 @@ import com.garvirix.goalloutonline.repository.BandRepository
 import com.garvirix.goalloutonline.repository.PreferenceRepository
 import com.garvirix.goalloutonline.repository.ServerRepository
 import com.garvirix.goalloutonline.ui.component.Entity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -23,6 +24,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class ScreenVideoPlayViewModelImpl @Inject constructor(
     private val preferenceRepository: PreferenceRepository,
     private val serverRepository: ServerRepository,
