@@ -32,7 +32,7 @@ class MainActivity : Hilt_MainActivity() {
         EDensityUtils.setDensity(this.application, this)
 
         // Keyboard event listener
-        KeyboardVisibilityEvent.setEventListener(this) { re -> Keyboard.setSoftKeyboardOpen(re) }
+        KeyboardVisibilityEvent.setEventListener(this) { re -> Keyboard.isSoftKeyboardOpen = re }
 
         // enable edge to edge, content is drawn behind the system bars
         WindowCompat.setDecorFitsSystemWindows(window, false)

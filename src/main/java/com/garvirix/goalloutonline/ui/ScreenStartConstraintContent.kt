@@ -21,7 +21,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.garvirix.goalloutonline.R
 import com.garvirix.goalloutonline.ui.component.BuildChannel
 import com.garvirix.goalloutonline.ui.component.buildChannel
-import com.garvirix.goalloutonline.ui.theme.pink500
+import com.garvirix.goalloutonline.ui.theme.Pink500
 
 @Composable
 fun ScreenStartConstraintContent(
@@ -56,7 +56,7 @@ fun ScreenStartConstraintContent(
 
         Text(
             text = stringResource(id = R.string.video_course),
-            color = pink500,
+            color = Pink500,
             fontSize = 64.sp,
             modifier = Modifier.padding(top = 52.dp),
             style = MaterialTheme.typography.h1

@@ -6,8 +6,8 @@ import android.content.pm.PackageManager
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
-@Composable
-fun getBuildChannel(): BuildChannel {
+val buildChannel: BuildChannel
+    @Composable get() {
     val context = LocalContext.current
     val packageManager: PackageManager = context.packageManager
     try {

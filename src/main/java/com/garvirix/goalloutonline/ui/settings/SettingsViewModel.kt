@@ -57,9 +57,9 @@ class SettingsViewModel @Inject constructor(
       version?.let { version ->
         downloader = Downloader(
           context = context,
-          fileName = "goalloutonline.apk",
-          contentTitle = "下载更新",
-          contentText = "请稍后"
+          name = "goalloutonline.apk",
+          title = "下载更新",
+          description = "请稍后"
         )
         downloader?.let {
           viewModelScope.launch {

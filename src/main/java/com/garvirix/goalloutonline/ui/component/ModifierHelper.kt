@@ -1,0 +1,68 @@
+package com.garvirix.goalloutonline.ui.component
+
+import android.graphics.BlurMaskFilter
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Modifiers that make nodes work with a TV remote. */
+object ModifierHelper {
+    private val okKeys = setOf(Key.Enter, Key.DirectionCenter, Key.NumPadEnter)
+
+    /**
+     * Makes the node focusable and reports its focus; OK on the remote (or a tap) clicks it. A
+     * press clicks once, on the key's release.
+     */
+    fun Modifier.enableKeyboard(onFocusChanged: (FocusState) -> Unit = {}, onClick: () -> Unit = {}): Modifier =
+        this.onFocusChanged(onFocusChanged)
+            .onKeyEvent {
+                if (it.key !in okKeys) return@onKeyEvent false
+                if (it.type == KeyEventType.KeyUp) onClick()
+                true
+            }
+            .focusable()
+            .clickable(onClick = onClick)
+
+    /** Takes the Back key: [onBack] runs once a press, when it is released. */
+    fun Modifier.backOnce(onBack: () -> Unit): Modifier = onKeyEvent {
+        if (it.key != Key.Back) return@onKeyEvent false
+        if (it.type == KeyEventType.KeyUp) onBack()
+        true
+    }
+
+    /** A blurred glow of [color] behind the node. */
+    fun Modifier.coloredShadow(
+        color: Color,
+        alpha: Float = 0.2f,
+        borderRadius: Dp = 0.dp,
+        shadowRadius: Dp = 20.dp,
+        offsetY: Dp = 0.dp,
+        offsetX: Dp = 0.dp,
+    ): Modifier = drawBehind {
+        drawIntoCanvas {
+            val paint = Paint()
+            paint.asFrameworkPaint().apply {
+                this.color = color.copy(alpha = alpha).toArgb()
+                maskFilter = BlurMaskFilter(shadowRadius.toPx(), BlurMaskFilter.Blur.NORMAL)
+            }
+            it.drawRoundRect(
+                offsetX.toPx(), offsetY.toPx(), size.width + offsetX.toPx(), size.height + offsetY.toPx(),
+                borderRadius.toPx(), borderRadius.toPx(), paint
+            )
+        }
+    }
+}
