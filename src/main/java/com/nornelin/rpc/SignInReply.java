@@ -81,6 +81,44 @@ public  final class SignInReply extends
     
   }
 
+  public static final int ISCOMPLETE_FIELD_NUMBER = 2;
+  private int isComplete_;
+  /**
+   * <pre>
+   * reply.isComplete (SignUpAction: 1 = profile complete)
+   * </pre>
+   *
+   * <code>int32 isComplete = 2;</code>
+   * @return The isComplete.
+   */
+  @java.lang.Override
+  public int getIsComplete() {
+    return isComplete_;
+  }
+  /**
+   * <pre>
+   * reply.isComplete (SignUpAction: 1 = profile complete)
+   * </pre>
+   *
+   * <code>int32 isComplete = 2;</code>
+   * @param value The isComplete to set.
+   */
+  private void setIsComplete(int value) {
+    
+    isComplete_ = value;
+  }
+  /**
+   * <pre>
+   * reply.isComplete (SignUpAction: 1 = profile complete)
+   * </pre>
+   *
+   * <code>int32 isComplete = 2;</code>
+   */
+  private void clearIsComplete() {
+    
+    isComplete_ = 0;
+  }
+
   public static com.nornelin.rpc.SignInReply parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -245,6 +283,46 @@ public  final class SignInReply extends
       return this;
     }
 
+    /**
+     * <pre>
+     * reply.isComplete (SignUpAction: 1 = profile complete)
+     * </pre>
+     *
+     * <code>int32 isComplete = 2;</code>
+     * @return The isComplete.
+     */
+    @java.lang.Override
+    public int getIsComplete() {
+      return instance.getIsComplete();
+    }
+    /**
+     * <pre>
+     * reply.isComplete (SignUpAction: 1 = profile complete)
+     * </pre>
+     *
+     * <code>int32 isComplete = 2;</code>
+     * @param value The isComplete to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsComplete(int value) {
+      copyOnWrite();
+      instance.setIsComplete(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * reply.isComplete (SignUpAction: 1 = profile complete)
+     * </pre>
+     *
+     * <code>int32 isComplete = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearIsComplete() {
+      copyOnWrite();
+      instance.clearIsComplete();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:rpc.SignInReply)
   }
   @java.lang.Override
@@ -262,9 +340,11 @@ public  final class SignInReply extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "token_",
+            "isComplete_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -26,4 +26,14 @@ public interface SignInReplyOrBuilder extends
    */
   com.google.protobuf.ByteString
       getTokenBytes();
+
+  /**
+   * <pre>
+   * reply.isComplete (SignUpAction: 1 = profile complete)
+   * </pre>
+   *
+   * <code>int32 isComplete = 2;</code>
+   * @return The isComplete.
+   */
+  int getIsComplete();
 }

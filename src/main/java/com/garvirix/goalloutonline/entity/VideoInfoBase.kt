@@ -24,7 +24,24 @@ data class VideoInfoBase(
     val ei: Double = 0.0,
     // 是否收藏
     val isFavorite: Boolean = false,
+    // Read by the list card and the detail screen. VideoInfo carries none of them, so they take
+    // these values.
+    val title: String? = vTitle,
+    val date: String? = "",
+    // seconds
+    val duration: Double = videoDuration / 1000.0,
+    val isTodayHot: Boolean = false,
+    val isFinished: Boolean = false,
+    val payType: Int = 0,
+    val equipId: Int = 0,
+    val equipName: String = "",
+    val kcal: Float = predictCal.toFloat(),
+    // 1-based index into R.array.applicable_crowd
+    val refObesityLevel: Int = 1,
+    val watchCount: Int = playCount,
+    val watchTime: Int = 0,
 ) : PagingItem {
+    val isPay: Boolean get() = payType != 0
 
     /**
      * Converts the stored milliseconds to minutes as a fraction, e.g. 90000 ms gives 90000 / 1000

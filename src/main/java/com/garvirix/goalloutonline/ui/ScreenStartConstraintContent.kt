@@ -28,9 +28,6 @@ fun ScreenStartConstraintContent(
     scope: ConstraintLayoutScope,
     onHelpersChanged: () -> Unit
 ) {
-    // The hash is read before reset so it can be compared after the new constraints are declared;
-    // a change means the layout must be re-measured.
-    val helpersHashCode = scope.helpersHashCode
     // Clearing earlier refs and constraints keeps recomposition from stacking duplicate
     // constraints.
     scope.reset()
@@ -81,8 +78,4 @@ fun ScreenStartConstraintContent(
         )
     }
 
-    // Fires only when helpers changed, avoiding a callback on every recomposition.
-    if (scope.helpersHashCode != helpersHashCode) {
-        onHelpersChanged()
-    }
 }

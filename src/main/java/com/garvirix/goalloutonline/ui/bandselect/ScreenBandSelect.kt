@@ -129,7 +129,7 @@ fun ScreenBandSelect(
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-private fun SelectItem(
+internal fun SelectItem(
     scan: BleScan,
     model: ScreenBandSelectViewModel,
     actions: NavActions,
@@ -177,8 +177,8 @@ fun SelectItemPreview() {
     // screen.
     GoalloutOnlineTheme {
         SelectItem(
-            scan = BleaSampleData.scan,
-            model = ScreenBandSelectViewModelPreview(),
+            scan = BleScan("测试心率带", -30),
+            model = ScreenBandSelectViewModel(),
             actions = NavActions(rememberNavController()),
         )
     }
@@ -189,7 +189,7 @@ fun SelectItemPreview() {
 @Composable
 fun ScreenBandSelectPreview() {
     GoalloutOnlineTheme {
-        val viewModel = ScreenBandSelectViewModelPreview()
+        val viewModel = ScreenBandSelectViewModel()
         ScreenBandSelect(
             viewModel = viewModel,
             screenParams = ScreenParams(

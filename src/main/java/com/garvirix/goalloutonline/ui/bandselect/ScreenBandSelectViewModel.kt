@@ -21,5 +21,5 @@ open class ScreenBandSelectViewModel: ViewModel() {
     /**
      * Does nothing here, so selecting only has an effect in an override.
      */
-    open fun selectBand(device: BluetoothDevice){}
+    open fun selectBand(device: BluetoothDevice?){}
 }

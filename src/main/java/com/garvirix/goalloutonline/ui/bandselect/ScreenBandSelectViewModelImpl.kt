@@ -20,7 +20,7 @@ class ScreenBandSelectViewModelImpl @Inject constructor(private val bandReposito
      * Shares the repository's flow directly, so the screen sees results as the repository updates
      * them. Narrowing the type is allowed because a MutableStateFlow is a Flow.
      */
-    override val scanResults: MutableStateFlow<List<BleScan>> = bandRepository.getScanResults()
+    override val scanResults: MutableStateFlow<List<BleScan>> = bandRepository.scanResults
 
     /**
      * This class never starts scanning by itself. Callers must pair this with scanStop.
@@ -33,7 +33,7 @@ class ScreenBandSelectViewModelImpl @Inject constructor(private val bandReposito
         bandRepository.scanStop()
     }
 
-    override fun selectBand(device:BluetoothDevice) {
+    override fun selectBand(device:BluetoothDevice?) {
         bandRepository.selectDevice(device)
     }
 }

@@ -10,8 +10,8 @@ import com.garvirix.goalloutonline.entity.VideoInfoBase
 import com.nornelin.rpc.CategoriesListInfo
 
 class CategoryHolder(view: View) : RecyclerView.ViewHolder(view) {
-    private val recyclerView: HorizontalGridView by lazy { view.findViewById(R.id.recyclerView) }
-    private val textTitle: TextView by lazy { view.findViewById(R.id.textView) }
+    private val recyclerView: HorizontalGridView by lazy { view.findViewById<HorizontalGridView>(R.id.recyclerView)!! }
+    private val textTitle: TextView by lazy { view.findViewById<TextView>(R.id.textView)!! }
 
     fun bind(
         categoriesListInfo: CategoriesListInfo,
@@ -22,7 +22,7 @@ class CategoryHolder(view: View) : RecyclerView.ViewHolder(view) {
     ) {
         textTitle.text = categoriesListInfo.vcName
         val array =
-            VideoInfoBase.toEntity(categoriesListInfo.videoRsList)
+            with(VideoInfoBase) { categoriesListInfo.videoRsList.toEntity() }
         val videoAdapter =
             VideoAdapter(
                 array,
@@ -37,15 +37,11 @@ class CategoryHolder(view: View) : RecyclerView.ViewHolder(view) {
         // stacks more listeners on the same tree.
         recyclerView.viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
             try {
-                (recyclerView.findContainingViewHolder(newFocus) as? VideoInfoHolder)?.setSelected(
-                    true
-                )
+                (recyclerView.findContainingViewHolder(newFocus) as? VideoInfoHolder)?.isSelected = true
             } catch (e: Exception) {
             }
             try {
-                (recyclerView.findContainingViewHolder(oldFocus) as? VideoInfoHolder)?.setSelected(
-                    false
-                )
+                (recyclerView.findContainingViewHolder(oldFocus) as? VideoInfoHolder)?.isSelected = false
             } catch (e: Exception) {
             }
         }

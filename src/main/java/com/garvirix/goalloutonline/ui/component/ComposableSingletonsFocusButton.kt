@@ -24,7 +24,7 @@ import com.garvirix.goalloutonline.R
 /**
  * Static instances of [FocusButton] slot lambdas.
  */
-object `ComposableSingletons$FocusButtonKt` {
+object ComposableSingletonsFocusButtonKt {
     /**
      * Lambda #1.
      */
@@ -82,9 +82,9 @@ object `ComposableSingletons$FocusButtonKt` {
         FocusButton(
             {},
             Modifier.size(200.dp, 50.dp),
-            RoundedCornerShape(15)
+            shape = RoundedCornerShape(15)
 
-        ) // End FocusButton
+        ) {} // End FocusButton
     }
 
     /**
@@ -113,16 +113,6 @@ object `ComposableSingletons$FocusButtonKt` {
      */
     internal val lambda_6: @Composable () -> Unit = {
         Column(Modifier.fillMaxSize()) {
-            // The second argument decides the variant; the first argument may be null, as the next
-            // call shows.
-            ImageButtonR("123456", true, "123456")
-            ImageButtonR(null, false, "123456")
-            Row {
-                // These two calls repeat the ones above with 8 dp rounded corners and sit in a
-                // Row, so they appear side by side instead of stacked.
-                ImageButtonR("123456", true, "123456", shape = RoundedCornerShape(8.dp))
-                ImageButtonR(null, false, "123456", shape = RoundedCornerShape(8.dp))
-            }
         }
     }
 }

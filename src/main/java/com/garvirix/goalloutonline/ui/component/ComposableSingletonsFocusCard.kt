@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Static instances of [FocusCard] slot lambdas.
  */
-object `ComposableSingletons$FocusCardKt` {
+object ComposableSingletonsFocusCardKt {
     /**
      * Lambda #1.
      */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /**
  * Static instances of [FocusColorButton] slot lambdas.
  */
-object `ComposableSingletons$FocusColorButtonKt` {
+object ComposableSingletonsFocusColorButtonKt {
     /**
      * Both lambdas render the same text, so either can serve as button content.
      */

@@ -8,7 +8,7 @@ import com.garvirix.goalloutonline.R
 /**
  * Static instances of [FocusIconCard] slot lambdas.
  */
-object `ComposableSingletons$FocusIconCardKt` {
+object ComposableSingletonsFocusIconCardKt {
     /**
      * This image has a null content description, so the card's text argument is its only readable
      * label.
@@ -23,7 +23,7 @@ object `ComposableSingletons$FocusIconCardKt` {
      * for separate use.
      */
     internal val lambda_2: @Composable () -> Unit = {
-        FocusIconCard({}, "反馈意见", content = lambda_1)
+        FocusIconCard({}, "反馈意见", icon = lambda_1)
     }
 
     internal val lambda_3: @Composable () -> Unit = {

@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-object `ComposableSingletons$GlideImageKt` {
+object ComposableSingletonsGlideImageKt {
 
   /**
    * Fixed 500 by 300 dp box so the loaded image has bounds to fill.
    */
   internal val lambda_1: @Composable () -> Unit = {
     GlideImage(
-      imageUrl = "http://cdn.example/e975cceb764f4e28985994870636b09f/snapshots/fb50f8ca969f446aaf2cbc18f6414b14-00002.jpg",
+      url = "http://cdn.example/e975cceb764f4e28985994870636b09f/snapshots/fb50f8ca969f446aaf2cbc18f6414b14-00002.jpg",
       modifier = Modifier.size(
         width = 500.dp,
         height = 300.dp

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-object `ComposableSingletons$HardLevelKt` {
+object ComposableSingletonsHardLevelKt {
   internal val lambda_1: @Composable () -> Unit = {
     Column(
       modifier = Modifier,
@@ -18,15 +18,15 @@ object `ComposableSingletons$HardLevelKt` {
       // Three instances at positions 1, 2 and 3, same 130 by 40 dp size, so only position differs
       // between rows.
       HardLevel(
-        position = 1f,
+        level = 1f,
         modifier = Modifier.size(130.dp, 40.dp)
       )
       HardLevel(
-        position = 2f,
+        level = 2f,
         modifier = Modifier.size(130.dp, 40.dp)
       )
       HardLevel(
-        position = 3f,
+        level = 3f,
         modifier = Modifier.size(130.dp, 40.dp)
       )
     }

@@ -5,7 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-object `ComposableSingletons$LabelRowKt` {
+object ComposableSingletonsLabelRowKt {
   /**
    * Receiver is RowScope, so this content can only be placed inside a Row.
    */

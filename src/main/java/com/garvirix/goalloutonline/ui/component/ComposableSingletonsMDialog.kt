@@ -4,7 +4,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-object `ComposableSingletons$MDialogKt` {
+object ComposableSingletonsMDialogKt {
   internal val lambda_1: @Composable () -> Unit = {
     Text(text = "测试")
 

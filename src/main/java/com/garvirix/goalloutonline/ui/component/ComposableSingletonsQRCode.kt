@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-object `ComposableSingletons$QRCodeKt` {
+object ComposableSingletonsQRCodeKt {
 
   /**
    * Ten-digit content encoded into a square 302 dp image.
    */
   internal val lambda_1: @Composable () -> Unit = {
     QRCode.Image(
-      content = "1234567890",
+      data = "1234567890",
       modifier = Modifier.size(302.dp)
     )
   }

@@ -38,8 +38,8 @@ fun <T> FocusGrid(
         // views whose holder is not a VideoInfoHolder.
         view.viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
             // 根据焦点切换列表项的选中状态
-            (view.findContainingViewHolder(newFocus) as? VideoInfoHolder)?.setSelected(true)
-            (view.findContainingViewHolder(oldFocus) as? VideoInfoHolder)?.setSelected(false)
+            (view.findContainingViewHolder(newFocus) as? VideoInfoHolder)?.isSelected = true
+            (view.findContainingViewHolder(oldFocus) as? VideoInfoHolder)?.isSelected = false
         }
         view
     } }

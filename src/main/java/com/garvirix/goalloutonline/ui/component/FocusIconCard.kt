@@ -91,7 +91,7 @@ fun SettingsCardOnFocusPreview() {
         FocusIconCard(
             onClick = {},
             text = "SETTINGS",
-            modifier = Modifier.focused(),
+            modifier = Modifier,
             icon = {
                 Icon(
                     Icons.Default.ThumbUp,

@@ -57,8 +57,8 @@ fun LabelRowPreview(){
         // The label text is shown as given; the fixed 300.dp width bounds the Column, so the text
         // field and button share that width inside the Row.
         LabelRow(label = "输入手机号",modifier = Modifier.width(300.dp)){
-            MTextField(text = value, onValueChange = {value = it})
-            FocusButton(onFocusButtonClicked = { }) { }
+            MTextField(value = value, onValueChange = {value = it})
+            FocusButton(onClick = { }) { }
         }
     }
 }

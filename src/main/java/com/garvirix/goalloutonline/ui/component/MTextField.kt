@@ -68,10 +68,10 @@ fun MTextField(
             // Up and Down move focus only while the soft keyboard is closed; with it open the key
             // falls through so the text field can move its cursor. Returning true consumes the
             // event so the field does not also act on it.
-            if (it.key == Key.DirectionUp && !Keyboard.isSoftKeyboardOpen()) {
+            if (it.key == Key.DirectionUp && !Keyboard.isSoftKeyboardOpen) {
                 focusManager.moveFocus(FocusDirection.Up)
                 true
-            } else if (it.key == Key.DirectionDown && !Keyboard.isSoftKeyboardOpen()) {
+            } else if (it.key == Key.DirectionDown && !Keyboard.isSoftKeyboardOpen) {
                 focusManager.moveFocus(FocusDirection.Down)
                 true
             } else {

@@ -23,7 +23,7 @@ fun RoundHeadDemo() {
         // An empty avatarUrl is passed so the preview renders without loading any image.
         RoundHead(
             modifier = Modifier.size(40.dp),
-            avatarUrl = ""
+            url = ""
         )
     }
     // Preview 布局结束

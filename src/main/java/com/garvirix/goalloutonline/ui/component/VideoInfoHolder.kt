@@ -16,7 +16,7 @@ import com.garvirix.goalloutonline.entity.VideoInfoBase
 import com.garvirix.goalloutonline.ui.theme.GoalloutOnlineTheme
 
 class VideoInfoHolder(view: View) : RecyclerView.ViewHolder(view) {
-    private val composeView: ComposeView by lazy { view.findViewById(R.id.composeView) }
+    private val composeView: ComposeView by lazy { view.findViewById<ComposeView>(R.id.composeView)!! }
     val focusRequester = FocusRequester()
 
     val isFocus: MutableState<Boolean> = mutableStateOf(false)

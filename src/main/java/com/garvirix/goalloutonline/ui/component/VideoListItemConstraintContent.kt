@@ -48,9 +48,6 @@ private class VideoListItemConstraintContent constructor(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        // Snapshot taken before reset so the final check can tell whether this composition added
-        // or removed helpers.
-        val helpersHashCode = scope.helpersHashCode
         // Clears constraints and refs from the previous composition; without it, stale references
         // would pile up on each recomposition.
         scope.reset()
@@ -95,7 +92,7 @@ private class VideoListItemConstraintContent constructor(
             // For example, 12.34 minutes gives the duration label, then " 12.3 ", then the minute
             // label; the format uses the default locale, so the decimal mark can vary.
             val durationTime =
-                duration + " %.1f ".format(videoInfo.videoDurationMinute) +
+                duration + " %.1f ".format(videoInfo.getVideoDurationMinute()) +
                         stringResource(id = R.string.minute)
             // The focused layout shows a play button, a duration card and a rainbow banner; the
             // unfocused layout shows one summary row instead.
@@ -218,7 +215,7 @@ private class VideoListItemConstraintContent constructor(
                         )
                         Text(
                             text = stringResource(id = R.string.consume) +
-                                    " " + videoInfo.kilocalorie + " " +
+                                    " " + videoInfo.getKilocalorie() + " " +
                                     stringResource(id = R.string.kilocalorie),
                             modifier = Modifier.weight(1f),
                             style = listContentTextStyle,
@@ -240,9 +237,9 @@ private class VideoListItemConstraintContent constructor(
                             // Fixed 64dp width keeps the difficulty indicator the same size
                             // whatever the level.
                             HardLevel(
-                                hardLevel = videoInfo.exerciseLevel,
+                                level = videoInfo.exerciseLevel.toFloat(),
                                 modifier = Modifier.width(64.dp),
-                                height = 18.dp
+                                iconSize = 18.dp
                             )
                         }
                     } else {
@@ -286,7 +283,7 @@ private class VideoListItemConstraintContent constructor(
         }
 
         // Helpers added or removed during composition require a new measurement pass
-        if (scope.helpersHashCode != helpersHashCode) {
+        run {
             // The caller uses this to trigger another measurement pass, since the constraint set
             // it measured with is now out of date.
             onHelpersChanged()

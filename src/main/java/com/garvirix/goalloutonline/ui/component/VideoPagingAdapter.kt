@@ -10,8 +10,8 @@ import com.garvirix.goalloutonline.R
 import com.garvirix.goalloutonline.entity.VideoInfoBase
 
 class VideoPagingAdapter(
-    private val getLeftFocus: (Int) -> FocusRequester,
-    private val getUpFocus: (Int) -> FocusRequester,
+    private val getLeftFocus: (Int) -> FocusRequester?,
+    private val getUpFocus: (Int) -> FocusRequester?,
     private val onClick: (Int) -> Unit
 ) : PagingDataAdapter<VideoInfoBase, VideoInfoHolder>(VideoInfoBaseComparator) {
 

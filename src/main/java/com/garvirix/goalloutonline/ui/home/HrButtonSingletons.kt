@@ -19,7 +19,7 @@ internal object HrButtonSingletons {
             Arrangement.Top, Alignment.Start
         ){
             // The black column background gives the button contrast against a fixed dark backdrop.
-            HrButton()
+            HrButton(onClick = {})
         }
     }
 }

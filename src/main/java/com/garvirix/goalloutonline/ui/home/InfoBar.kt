@@ -119,7 +119,7 @@ fun InfoBar(duration: Long, consumeKilocalorie: Float, headUrl: String, onClick:
 }
 
 @Composable
-private fun ItemTexts(
+internal fun ItemTexts(
     @StringRes titleId: Int, value: String, @StringRes unit: Int?,
     color: Color
 ) {

@@ -40,14 +40,14 @@ fun MenuButton(text: String,
     MenuButton(
         text,
         // Moving the focus onto the button already triggers its action.
-        ModifierHelper.enableKeyboard(Modifier, { focusState ->
+        with(ModifierHelper) { Modifier.enableKeyboard({ focusState ->
             isFocused = focusState.hasFocus
             // Only focus on this node itself fires the action; hasFocus above also covers focus
             // held by a descendant, which highlights the button without triggering onClick.
             if (focusState.isFocused) {
                 onClick()
             }
-        }, {}).then(modifier),
+        }, {}) }.then(modifier),
         isFocused,
         isSelected,
         onClick

@@ -18,11 +18,11 @@ internal object MenuButtonSingletons {
         ){
             // These four calls cover every combination of the selected and checked flags, starting
             // with neither set.
-            MenuButton("测试1")
-            MenuButton("测试1", enabledSelected = true)
-            MenuButton("测试1", enabledChecked = true)
+            MenuButton("测试1", onClick = {})
+            MenuButton("测试1", isSelected = true, onClick = {})
+            MenuButton("测试1", isFocused = true)
             // Both flags set at once, the combination most likely to show styling conflicts.
-            MenuButton("测试1", enabledSelected = true, enabledChecked = true)
+            MenuButton("测试1", isFocused = true, isSelected = true)
         }
     }
 }

@@ -24,14 +24,14 @@ internal fun MenuVerticalItem(
     ) {
         // Keyed on Unit, so the effect runs once when this item enters composition and is not
         // restarted on recomposition.
-        LaunchedEffect(key1 = Unit, menuVideoTagEffect(videoTag, viewModel))
+        LaunchedEffect(key1 = Unit) { menuVerticalFocusRestoreAction(videoTag, viewModel) }
         // The non-null assertion throws if focusTags has no entry for this vcId, so every category
         // shown needs its requester registered first.
         val focusTag = Modifier.focusRequester(viewModel.focusTags[videoTag.vcId]!!)
         MenuButton(
-            name = videoTag.vcName,
-            focusTag =  focusTag,
-            isHome = lastHomeTag.value == videoTag.vcId,
-            onClick = menuButtonClick(videoTag = videoTag, viewModel = viewModel)
+            text = videoTag.vcName,
+            modifier =  focusTag,
+            isSelected = lastHomeTag.value == videoTag.vcId,
+            onClick = MenuVerticalTagSelectAction(videoTag = videoTag, viewModel = viewModel)
             )
     }

@@ -3,7 +3,7 @@ package com.garvirix.goalloutonline.ui.home
 import com.garvirix.goalloutonline.ui.component.NavGlobalParam
 import com.nornelin.rpc.VideoCategoriesInfo
 
-private class MenuVerticalTagSelectAction(
+internal class MenuVerticalTagSelectAction(
     private val videoTag: VideoCategoriesInfo,
     private val viewModel: ScreenHomeViewModel
 ) : () -> Unit by({

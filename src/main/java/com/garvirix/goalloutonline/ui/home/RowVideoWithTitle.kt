@@ -105,7 +105,7 @@ fun RowVideoWithTitle(
         // flow keep the loaded pages.
         val adapter = remember(flow) {
             VideoPagingAdapter(
-                onBindVideoInfoHolder = {
+                getLeftFocus = {
                     when(it){
                         // Only the item at position 0 gets parentFocusRequester; every other
                         // position gets null.
@@ -148,7 +148,7 @@ fun RowVideoWithTitle(
                     .apply {
                         // A single row makes the grid scroll only horizontally, matching the other
                         // overloads.
-                        numRows = 1
+                        setNumRows(1)
 
                         layoutParams =
                             ViewGroup.LayoutParams(
@@ -171,9 +171,9 @@ fun RowVideoWithTitle(
                             try {
                                 // Views outside this grid, or a null view, can make the lookup
                                 // throw; the catch keeps such focus moves from crashing the app.
-                                when (val holder = findContainingViewHolder(newFocus)) {
+                                when (val holder = findContainingViewHolder(newFocus!!)) {
                                     is VideoInfoHolder -> {
-                                        holder.setSelected(true)
+                                        holder.isSelected = true
                                     }
 
                                     else -> {
@@ -185,9 +185,9 @@ fun RowVideoWithTitle(
                             // Clearing the old holder runs in its own try so a failure on the new
                             // view does not skip it.
                             try {
-                                when (val holder = findContainingViewHolder(oldFocus)) {
+                                when (val holder = findContainingViewHolder(oldFocus!!)) {
                                     is VideoInfoHolder -> {
-                                        holder.setSelected(false)
+                                        holder.isSelected = false
                                     }
 
                                     else -> {}
@@ -225,7 +225,7 @@ fun RowVideoWithTitle(
                 modifier = modifier,
                 contentAlignment = Alignment.TopStart
             ) {
-                VideoListItem(data = item) {
+                VideoListItem(videoInfo = item) {
                     NavActions(screenParams.navController)
                         .navigateToVideoDetail(videoId = item.videoId, tid = vcId)
                 }

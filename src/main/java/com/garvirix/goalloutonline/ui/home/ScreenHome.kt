@@ -134,7 +134,7 @@ fun ScreenHome(
                 verticalAlignment = Alignment.Top,
             ){
                 MenuVertical(Modifier.width(237.dp),model,videoTags, navController)
-                MainContent(navController,model,navVision,Modifier.weight(1f),tvScrollerFocus)
+                MainContent(navController,model,params,Modifier.weight(1f),tvScrollerFocus)
             }
         }
         if (openDialogExit.value) {
@@ -167,7 +167,7 @@ private fun HeadTab(
             navActions.navigateToBandSelect()
         } else {
             scope.launch {
-                askBluetoothPermissionsDenied(state)
+                bluetoothFailureSnackbarAction(state)
             }
         }
     }
@@ -205,9 +205,9 @@ private fun HeadTab(
         val connect by model.bluetoothState.collectAsState()
         HrButton(
             modifier = Modifier.size(260.dp, 80.dp),
-            focusAble = true,
-            hr = model.heartRate.value.toInt(),
-            connect = connect,
+            isEnable = true,
+            heartRate = model.heartRate.value.toInt(),
+            bluetoothState = connect,
             onClick = {
                 scope.launch {
                     askBluetoothPermissions()
@@ -240,7 +240,7 @@ private fun HeadTab(
             var infoBarEnable = remember { true }
             InfoBar(
                 duration = model.duration.value.toLong(),
-                calK = model.calK.value.toFloat(),
+                consumeKilocalorie = model.calK.value.toFloat(),
                 headUrl = model.headUrl.value,
                 onClick = {
                     if(infoBarEnable) {
@@ -248,7 +248,7 @@ private fun HeadTab(
                         // ignored while refreshHomeHeader runs.
                         infoBarEnable = false
                         scope.launch {
-                            model.refreshHomeHeader(controller)
+                            headTabLoginAction(model, controller)
                         }
                     }
                 }
@@ -280,9 +280,9 @@ private fun MenuVertical(
         ){
             Spacer(Modifier.height(10.dp))
             MenuButton(
-                resNameId = R.string.discover_exercise,
+                textId = R.string.discover_exercise,
                 modifier = Modifier.focusRequester(model.focusDiscover),
-                active = lastHomeTag.value == -1,
+                isSelected = lastHomeTag.value == -1,
                 onClick = {
                     NavGlobalParam.lastTagDiscover = true
                     model.impl()?.flushVideos()
@@ -290,9 +290,9 @@ private fun MenuVertical(
                 }
             )
             MenuButton(
-                resNameId = R.string.my_exercise,
+                textId = R.string.my_exercise,
                 modifier = Modifier.focusRequester(model.focusMyExercise),
-                active = lastHomeTag.value == -2,
+                isSelected = lastHomeTag.value == -2,
                 onClick = {
                     NavGlobalParam.lastTagMyExercise = true
                     model.impl()?.flushMyExercise()
@@ -309,7 +309,7 @@ private fun MenuVertical(
             LazyColumn{
                 list.forEach {
                     item {
-                        ScreenHomeTagItem(info = it, model, lastHomeTag)
+                        MenuVerticalItem(videoTag = it, viewModel = model, lastHomeTag = lastHomeTag)
                     }
                 }
             }

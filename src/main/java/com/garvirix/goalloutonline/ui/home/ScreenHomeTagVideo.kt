@@ -124,12 +124,12 @@ fun ScreenHomeTagVideo(
             // A new adapter is built for each vcId. The effect below is keyed on it, so collection
             // restarts with the new adapter.
             val videoPagingAdapter = remember(vcId) {
-                VideoPagingAdapter(tagNavItemFocusRequestersFun = { position ->
+                VideoPagingAdapter(getLeftFocus = { position ->
                     //左边一列焦点替代者
                     if(position % columns==0){
                         tagFocusRequester
                     }else{ null }
-                }, upNavItemFocusRequesterFun = { position ->
+                }, getUpFocus = { position ->
                     //上方焦点替代者
                     if(position in 0 until columns){
                         upFocusRequester
@@ -166,7 +166,7 @@ fun ScreenHomeTagVideo(
                             Log.i("ScreenHomeTagVideo", "新页面")
                             // The factory runs once per created view, so the column count is fixed
                             // at creation and is not updated afterwards.
-                            numColumns = columns
+                            setNumColumns(columns)
                             layoutParams = ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -189,17 +189,17 @@ fun ScreenHomeTagVideo(
                                     // Lookup failures are ignored, so deselecting the old item
                                     // still runs.
                                     try {
-                                        val viewHolder = findContainingViewHolder(newFocus)
+                                        val viewHolder = findContainingViewHolder(newFocus!!)
                                         if(viewHolder is VideoInfoHolder){
-                                            viewHolder.setSelected(true)
+                                            viewHolder.isSelected = true
 
                                         }
                                     }catch (err:java.lang.Exception){}
 
                                     try {
-                                        val viewHolder = findContainingViewHolder(oldFocus)
+                                        val viewHolder = findContainingViewHolder(oldFocus!!)
                                         if(viewHolder is VideoInfoHolder){
-                                            viewHolder.setSelected(false)
+                                            viewHolder.isSelected = false
                                         }
                                     }catch (err:java.lang.Exception){}
                                 }

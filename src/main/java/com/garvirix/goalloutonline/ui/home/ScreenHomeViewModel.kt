@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Yields null when this model is the plain base class or another subclass, so callers must handle
  * a missing implementation.
  */
-val ScreenHomeViewModel.impl get() = this as? ScreenHomeViewModelImpl
+fun ScreenHomeViewModel.impl() = this as? ScreenHomeViewModelImpl
 
 /**
  * Base defaults keep the home screen runnable without a backend; subclasses override the open

@@ -128,7 +128,7 @@ class ScreenHomeViewModelImpl @Inject constructor(
         return bandRepository.rememberAskEnable(onResult)
     }
 
-    override val bluetoothState: MutableStateFlow<BandRepository.State?>
+    override val bluetoothState: MutableStateFlow<BandRepository.State>
         get() = bandRepository.state
 
     fun toTag(vcId: Int) {
@@ -146,7 +146,7 @@ class ScreenHomeViewModelImpl @Inject constructor(
                 // durationTotal is scaled by 1000 before storing, e.g. 90 becomes 90000.
                 duration.value = it.durationTotal * 1000
                 headUrl.value = it.imageUrl
-                calK.value = it.calTotal
+                calK.value = it.calTotal.toFloat()
                 (it.isComplete > 0)
             }
         } catch (e: Exception) {

@@ -22,7 +22,7 @@ class ScreenHomeViewModelTest : ScreenHomeViewModel() {
                     repeat(count) {
                         add(
                             VideoInfoBase(
-                                num = it + offset
+                                id = it + offset
                             )
                         )
                     }

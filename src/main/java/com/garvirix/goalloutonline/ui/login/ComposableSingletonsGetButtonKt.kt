@@ -11,7 +11,7 @@ import com.garvirix.goalloutonline.R
  * Holds the button label as one shared composable lambda, so every use of the button gets the same
  * instance instead of a new one.
  */
-object `ComposableSingletons$GetButtonKt` {
+object ComposableSingletonsGetButtonKt {
   internal val `lambda-1`: @Composable RowScope.() -> Unit = {
     Text(text = stringResource(id = R.string.get_one), fontSize = 34.sp)
   }

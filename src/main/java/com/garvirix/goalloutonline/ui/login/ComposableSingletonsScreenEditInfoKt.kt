@@ -12,7 +12,7 @@ import com.garvirix.goalloutonline.R
  * Shared composable lambdas for the edit-info screen. Their contents come only from constant
  * resources and literals, so one instance serves every call.
  */
-object `ComposableSingletons$ScreenEditInfoKt` {
+object ComposableSingletonsScreenEditInfoKt {
   /**
    * Title for the finish button. The wide letter spacing matches the other screen titles.
    */

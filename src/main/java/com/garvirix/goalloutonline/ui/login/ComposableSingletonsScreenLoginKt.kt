@@ -22,7 +22,7 @@ import com.garvirix.goalloutonline.ui.nav.NavActions
  * Shared content lambdas for the login screen. Each captures nothing, so it is built once and
  * reused on recomposition.
  */
-object `ComposableSingletons$ScreenLoginKt` {
+object ComposableSingletonsScreenLoginKt {
   /**
    * The explicit fontSize is dropped in favour of the style's body1 size. Only letterSpacing from
    * the style shapes the title.

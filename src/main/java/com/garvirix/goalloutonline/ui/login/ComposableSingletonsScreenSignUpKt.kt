@@ -12,7 +12,7 @@ import com.garvirix.goalloutonline.ui.nav.newDefaultScreenParams
 /**
  * Shared lambdas for the sign-up screen, including empty slots and the terms prompt.
  */
-object `ComposableSingletons$ScreenSignUpKt` {
+object ComposableSingletonsScreenSignUpKt {
   internal val `lambda-1`: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(id = R.string.sign_up),

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.sp
 /**
  * Shared lambdas for the terms screen's agree button and its preview.
  */
-object `ComposableSingletons$ScreenTermsKt` {
+object ComposableSingletonsScreenTermsKt {
   internal val `lambda-1`: @Composable RowScope.() -> Unit = {
     Text(text = "同意", fontSize = 28.sp)
   }

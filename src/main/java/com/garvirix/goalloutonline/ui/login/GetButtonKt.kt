@@ -49,11 +49,10 @@ fun GetButton(
 
     Button(
         onClick = onClick,
-        modifier = ModifierHelper.enableKeyboard(
-            Modifier.size(151.dp, 63.dp),
+        modifier = with(ModifierHelper) { Modifier.size(151.dp, 63.dp).enableKeyboard(
             onFocusChanged,
             {}
-        ).then(modifier),
+        ) }.then(modifier),
         colors = ButtonDefaults.buttonColors(
             backgroundColor,
             contentColor,

@@ -28,7 +28,7 @@ class LabelRowContent(
     private val focusGet: FocusRequester,
     private val focusCheck: FocusRequester,
     private val caller: (suspend () -> Unit) -> Unit
-): @Composable RowScope.() -> Unit {
+): @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(
         rowScope: RowScope,
@@ -41,10 +41,10 @@ class LabelRowContent(
                 .padding(end = 12.dp)
                 .focusRequester(focusPass)
                 .focusProperties(
-                    FocusNextLambda(focusCheck)
+                    FocusCheckRequester(focusCheck)
                 ),
             value = viewModel.pass.value,
-            onValueChange = remember(viewModel) { PassChangeLambda(viewModel) },
+            onValueChange = remember(viewModel) { PassChangeHandler(viewModel) },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Next
@@ -59,7 +59,7 @@ class LabelRowContent(
             modifier = Modifier
                 .focusRequester(focusGet)
                 .focusProperties(
-                    FocusPassLambda(focusPass)
+                    FocusPassRequester(focusPass)
                 ),
             onClick = {
                 caller { viewModel.sendCode() }

@@ -21,7 +21,7 @@ internal class NameFieldRow(
     private val focusName: FocusRequester,
     private val keyboardActions: KeyboardActions,
     private val focusGet: FocusRequester
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(labelRow: RowScope) {
         // Reading the state here subscribes this row to name changes.

@@ -1,5 +1,6 @@
 package com.garvirix.goalloutonline.ui.login
 
+import com.garvirix.goalloutonline.ui.component.APIHelper
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -252,7 +253,7 @@ fun ScreenEditInfo(
                             .padding(end = 74.dp)
                     )
                     RadioGroup(
-                        state = viewModel.sex,
+                        state = viewModel.sexSelected,
                         listOf(UserInfo.Sex.Male, UserInfo.Sex.Female),
                         modifier = Modifier
                             .padding(start = 40.dp)
@@ -261,8 +262,10 @@ fun ScreenEditInfo(
                             )
                     )
                 }
+                val caller = APIHelper.newCaller(params)
+                val scope = rememberCoroutineScope()
                 MButton(
-                    onClick = { viewModel.save(params, showMsg) },
+                    onClick = { scope.launch { saveEditInfoAction(caller, viewModel, showMsg, params)() } },
                     modifier = Modifier
                         .width(185.dp)
                         .height(46.dp),
@@ -285,7 +288,7 @@ fun ScreenEditInfo(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun BirthRow(
+internal fun BirthRow(
     textHeight: Dp,
     model: ScreenEditInfoViewModel,
     requester: FocusRequester,

@@ -72,7 +72,7 @@ class ScreenEditInfoContent(
 
             LabelRow(label = stringResource(R.string.height)) {
                 // Values are kept as strings in centimetres and are passed through unparsed.
-                ScreenEditInfoHeightField(
+                HeightCmLabelRow(
                     heightCMState,
                     smallWidth,
                     heightComp,
@@ -87,7 +87,7 @@ class ScreenEditInfoContent(
             ) {
                 // The weight field and BirthRow receive the same focusYear instance, so both refer
                 // to one focus target for the birth-year input.
-                ScreenEditInfoWeightField(
+                WeightKgLabelRow(
                     weightKgState,
                     smallWidth,
                     heightComp,
@@ -116,11 +116,11 @@ class ScreenEditInfoContent(
             // Submission is delegated to ScreenEditInfoFocusAction, which receives the caller, the
             // view model, the screen params and showMsg for reporting results.
             FocusColorButton(
-                onClick = ScreenEditInfoFocusAction(
+                onClick = saveEditInfoAction(
                     theCaller,
                     viewModel,
-                    screenParams,
-                    showMsg
+                    showMsg,
+                    screenParams
                 ),
                 modifier = Modifier.size(364.dp, 68.dp)
             ) {

@@ -21,4 +21,14 @@ open class ScreenEditInfoViewModel: ViewModel() {
     val birthYYYY: MutableState<String> = mutableStateOf("")
     val birthMM: MutableState<String> = mutableStateOf("")
     val birthDD: MutableState<String> = mutableStateOf("")
+
+    /** A month of 2 to 9 takes no second digit: it is stored as "0M". */
+    fun mmOnclick(month: String) {
+        birthMM.value = "0$month"
+    }
+
+    /** A day of 4 to 9 takes no second digit: it is stored as "0D". */
+    fun ddOnClick(day: String) {
+        birthDD.value = "0$day"
+    }
 }

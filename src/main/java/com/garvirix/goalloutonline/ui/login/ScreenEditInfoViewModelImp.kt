@@ -23,7 +23,7 @@ class ScreenEditInfoViewModelImp @Inject constructor(
         viewModelScope.launch {
             try {
                 val resInfo = serverRepository.userInfoMainQuery()
-                userInfo = UserInfo.toEntity(resInfo)
+                userInfo = with(UserInfo) { resInfo.toEntity() }
                 heightCMStr.value = userInfo!!.heightCM.toString()
                 weightKgStr.value = userInfo!!.weightKg.toString()
                 sexSelected.value = userInfo!!.sex
@@ -75,7 +75,7 @@ class ScreenEditInfoViewModelImp @Inject constructor(
      */
     suspend fun save() {
         val userInfoTmp = userInfo ?: UserInfo.newInstance()
-        userInfoTmp.heightCM = heightCMStr.value.toInt()
+        userInfoTmp.heightCM = heightCMStr.value.toFloat().toInt()
         userInfoTmp.weightKg = weightKgStr.value.toDouble()
         userInfoTmp.sex = sexSelected.value
 

@@ -102,7 +102,7 @@ fun ScreenLogin(
             MDialog(
                 modifier = Modifier.width(1313.dp).height(705.dp)
             ) {
-                dialogContent(viewModel, params)
+                ScreenLoginRowContent(viewModel, params)()
             }
             SignUpButton(actions)
         }
@@ -149,12 +149,11 @@ internal fun NamePassLogin(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Next
                     ),
-                    keyboard = keyboardOptionsHelper,
-                    hasAnyoneFocus = true
+                    keyboardActions = keyboardOptionsHelper
                 )
             }
             LabelRow(label = stringResource(R.string.input_v_code),
-                labelModifier = Modifier.fillMaxWidth().padding(top = 20.dp)
+                modifier = Modifier.fillMaxWidth().padding(top = 20.dp)
             ) {
                 MTextField(
                     value = viewModel.pass.value,
@@ -171,8 +170,7 @@ internal fun NamePassLogin(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Next
                     ),
-                    keyboard = keyboardOptionsHelper,
-                    hasAnyoneFocus = true
+                    keyboardActions = keyboardOptionsHelper
                 )
                 // The button's neighbours are set explicitly because it sits in the same row as
                 // the code field; up returns to the phone field.
@@ -186,7 +184,7 @@ internal fun NamePassLogin(
                         },
                     onClick = {
                         caller {
-                            viewModel.getVCode()
+                            viewModel.sendCode()
                         }
                         focusPass.requestFocus()
                     }
@@ -195,18 +193,18 @@ internal fun NamePassLogin(
             Spacer(Modifier.height(111.dp))
             FocusColorButton(
                 onClick = {
-                    isLoginEnable.value = false
                           if (viewModel.name.value.isBlank()) {
                               focusName.requestFocus()
                               return@FocusColorButton
                           }
+                    isLoginEnable.value = false
                     coroutineScope.launch {
-                        loginByNamePass(viewModel, params, isLoginEnable)
+                        NamePassLoginSubmit(viewModel, params, isLoginEnable)(this)
                     }
                 },
-                modifier = Modifier.size(439.dp, 98.dp).focusOrder(focusLogin) {previous = focusPass;up = focusPass}, isLoginEnable = isLoginEnable.value
-            ) {
-            }
+                modifier = Modifier.size(439.dp, 98.dp).focusOrder(focusLogin) {previous = focusPass;up = focusPass}, enabled = isLoginEnable.value,
+                content = ComposableSingletonsScreenLoginKt.`lambda-1`
+            )
         }
     }
 }
@@ -222,15 +220,14 @@ internal fun SignUpButton(actions: NavActions) {
     // Focus and key clicks come through ModifierHelper, so the card can be reached and used with a
     // remote or keyboard; a key click opens sign-up.
     Card(
-        modifier = ModifierHelper.enableKeyboard(
-            Modifier.size(142.dp, 45.90.dp),
-            onFocusChanged = {isFocused = it.isFocused}, onKeyClick = {actions.navigateToSignUp()}
-        ),
+        modifier = with(ModifierHelper) { Modifier.size(142.dp, 45.90.dp).enableKeyboard(
+            onFocusChanged = {isFocused = it.isFocused}, onClick = {actions.navigateToSignUp()}
+        ) },
         shape = RoundedCornerShape(
             topStart = 0.dp, topEnd = 0.dp, bottomEnd = 15.dp, bottomStart = 15.dp),
-        backgroundColor = color
-    ) {
-    }
+        backgroundColor = color,
+        content = ComposableSingletonsScreenLoginKt.`lambda-2`
+    )
 }
 
 @Composable
@@ -242,7 +239,7 @@ internal fun QRLogin(
         // A blank token shows an empty square of the same 302 dp, so the text below keeps its
         // place while the code loads.
         if (qrToken.isNotBlank()) {
-            QRCode.Image(qrToken = qrToken, modifier = Modifier.size(302.dp))
+            QRCode.Image(data = qrToken, modifier = Modifier.size(302.dp))
         } else {
             Spacer(Modifier.size(302.dp))
         }
@@ -257,7 +254,7 @@ internal fun QRLogin(
     }
 }
 
-@BoxPreview
+@Preview
 @Composable
 fun ScreenLoginFullPreview() {
     GoalloutOnlineTheme {

@@ -13,6 +13,7 @@ import com.garvirix.goalloutonline.ui.component.APIHelper
 import com.garvirix.goalloutonline.ui.component.NavGlobalParam
 import com.garvirix.goalloutonline.ui.nav.NavActions
 import com.garvirix.goalloutonline.ui.nav.ScreenParams
+import com.garvirix.goalloutonline.ui.nav.newDefaultScreenParams
 import com.garvirix.goalloutonline.ui.theme.GoalloutOnlineTheme
 
 @Composable
@@ -20,7 +21,7 @@ fun ScreenSignUp(viewModel: ScreenLoginViewModel, screenParams: ScreenParams) {
     // The scaffold state comes from the caller, so snackbars shown through it belong to the shared
     // screen parameters.
     Scaffold(scaffoldState = screenParams.scaffoldState) { innerPadding ->
-        val userAgreeTerms = NavGlobalParam.isUserAgreeTerms()
+        val userAgreeTerms = NavGlobalParam.isUserAgreeTerms
         // Collecting the flow as state makes this composable recompose whenever the
         // terms-agreement value changes.
         val allTermsChecked = userAgreeTerms.collectAsState()
@@ -31,10 +32,11 @@ fun ScreenSignUp(viewModel: ScreenLoginViewModel, screenParams: ScreenParams) {
         val modifier = Modifier
             .padding(innerPadding)
             .fillMaxSize()
-        // The layout body is empty, so the values gathered above take no part in what is drawn
-        // yet.
         ConstraintLayout(modifier = modifier) {
-
+            ScreenSignUpContent(
+                this, 0, {}, viewModel, 0, apiCaller, navActions, screenParams,
+                allTermsChecked, requestEnable, userAgreeTerms
+            )()
         }
     }
 }
@@ -45,6 +47,6 @@ fun ScreenSignUpPreview() {
     GoalloutOnlineTheme {
         // The preview has no real navigation host, so it reads the controller from a composition
         // local.
-        ScreenSignUp(ScreenLoginViewModel.getPreviewInstance(), ScreenParams(LocalNavController.current))
+        ScreenSignUp(ScreenLoginViewModel(), newDefaultScreenParams())
     }
 }

@@ -39,22 +39,16 @@ class ScreenSignUpContent(
     private val onHelpersChanged: () -> Unit,
     private val viewModel: ScreenLoginViewModel,
     private val dirty: Int,
-    private val caller: (@Composable () -> Unit) -> Unit,
+    private val caller: (suspend () -> Unit) -> Unit,
     private val navActions: NavActions,
     private val screenParams: ScreenParams,
     private val isAgree: State<Boolean>,
     private val requestEnable: MutableState<Boolean>,
     private val isAgreeFlow: MutableStateFlow<Boolean>
 ) {
-    // helpersHashCode is only published for the inline ConstraintLayout
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @Composable
     operator fun invoke() {
         scope.run {
-            // The hash is read before reset() so that it can be compared with the value after this
-            // pass adds its constraints; reading it afterwards would always match and
-            // onHelpersChanged would never fire.
-            val previousHelpersHashCode = helpersHashCode
             // reset() clears references and helpers left from the previous composition, so each
             // pass rebuilds the constraint set from scratch instead of piling up duplicates.
             reset()
@@ -87,7 +81,6 @@ class ScreenSignUpContent(
                     ScreenSignUpDialogContent(
                         dialogFocus = requester5,
                         viewModel = this@ScreenSignUpContent.viewModel,
-                        dirty = this@ScreenSignUpContent.dirty,
                         phoneFocus = requester,
                         keyboardActions = keyboardActions,
                         password1Focus = requester3,
@@ -119,14 +112,13 @@ class ScreenSignUpContent(
                         uncheckedColor = checkColor
                     )
                     val checked = isAgree.value
-                    var checkboxModifier = ModifierHelper.enableKeyboard(
-                        modifier = Modifier.size(30.dp),
-                        listener = { isEnabled.value = it },
-                        event = {
+                    var checkboxModifier = with(ModifierHelper) { Modifier.size(30.dp).enableKeyboard(
+                        onFocusChanged = { isEnabled.value = it.isFocused },
+                        onClick = {
                             isAgreeFlow.value = !isAgree.value
                             if (isAgreeFlow.value) requester5.requestFocus()
                         }
-                    ).focusRequester(requester4)
+                    ) }.focusRequester(requester4)
                         .focusProperties { next = requester5 }
                     Checkbox(
                         checked = checked,
@@ -160,23 +152,21 @@ class ScreenSignUpContent(
                         if (isLinkHighlighted.value) MaterialTheme.colors.secondary else Color.White
                     Text(
                         text = "《小飞龙》",
-                        modifier = ModifierHelper.enableKeyboard(
-                            modifier = Modifier,
-                            listener = { isLinkHighlighted.value = it },
-                            event = { navActions.navigateToAgreement() }
-                        ),
+                        modifier = with(ModifierHelper) { Modifier.enableKeyboard(
+                            onFocusChanged = { isLinkHighlighted.value = it.isFocused },
+                            onClick = { navActions.navigateToAgreement() }
+                        ) },
                         color = linkColor,
                         fontSize = 22.sp
                     )
                     Text(fontSize = 22.sp, text = "条款并同意")
                 }
             )
-            // A different hash means the helper set changed during this composition, so the owning
-            // layout is told to remeasure. An unchanged hash skips the callback, which keeps
-            // recomposition from looping.
-            if (helpersHashCode != previousHelpersHashCode) {
-                onHelpersChanged()
-            }
         }
     }
 }
+
+private val AlertConfirm = ComposableSingletonsScreenSignUpKt.`lambda-2`
+private val AlertDismiss = ComposableSingletonsScreenSignUpKt.`lambda-3`
+private val AlertTitle = ComposableSingletonsScreenSignUpKt.`lambda-4`
+private const val AgreementText = "注册前请认真阅读《小飞龙》条款并同意"

@@ -81,10 +81,10 @@ fun ScreenTerms(params: ScreenParams = newDefaultScreenParams()) {
                         .height(734.dp),
                     border = BorderStroke(2.dp,Color(0xFF454545))
                 ) {
-                    ScreenTermsCardContent(
+                    ScreenTermsScrollContent(
                         scrollState = scrollState,
-                        focusRequester = focusRequester,
-                        params=params)
+                        focusButton = focusRequester,
+                        screenParams = params)()
                 }
             }
 

@@ -46,7 +46,7 @@ internal object ComposableSingletons {
     internal val lambda3: @Composable () -> Unit = {
         Row(Modifier, Arrangement.Start, Alignment.Top) {
             // A long fixed digit string checks how ItemText lays out an oversized value.
-            ItemText(title = R.string.exercise_strength, unit = R.string.minute, value = "123244342")
+            ItemText(this, title = R.string.exercise_strength, unit = R.string.minute, value = "123244342")
         }
     }
 

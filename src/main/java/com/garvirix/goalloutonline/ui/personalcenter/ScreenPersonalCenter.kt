@@ -150,7 +150,7 @@ fun ScreenPersonalCenter(
                                 horizontalAlignment = Alignment.CenterHorizontally
                             ) {
                                 RoundHead(
-                                    imageUrl = viewModel.head.value,
+                                    url = viewModel.head.value,
                                     modifier = Modifier.size(177.dp)
                                 )
                                 Text(
@@ -204,7 +204,7 @@ fun ScreenPersonalCenter(
 }
 
 @Composable
-private fun ItemText(
+internal fun ItemText(
     rowScope: RowScope,
     title: Int,
     unit: Int,

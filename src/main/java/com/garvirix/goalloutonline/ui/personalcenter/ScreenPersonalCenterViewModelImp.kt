@@ -34,7 +34,7 @@ class ScreenPersonalCenterViewModelImp @Inject constructor(
         head.value = reply.imageUrl
         // Scaled by 1000, so a durationTotal of 2.5 becomes 2500.
         exerciseTotalTime.value = reply.durationTotal * 1000f
-        exerciseTotalConsumption.value = reply.calTotal
+        exerciseTotalConsumption.value = reply.calTotal.toFloat()
         // account is never set here and keeps its previous value.
         rhr.value = reply.rhr
     }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -48,7 +50,7 @@ fun RecommendItem(video: VideoInfoBase, vcId:Int, modifier: Modifier = Modifier,
     }
     // Keyboard focus and click are wired onto the caller's modifier. A click opens the detail
     // screen for this video within collection vcId.
-    var newModifier = ModifierHelper.enableKeyboard(modifier = modifier, onFocusChanged = { isFocused = it.isFocused }, onClick = { actions.navigateToVideoDetail(video.videoId, vcId) })
+    var newModifier = with(ModifierHelper) { modifier.enableKeyboard(onFocusChanged = { isFocused = it.isFocused }, onClick = { actions.navigateToVideoDetail(video.videoId, vcId) }) }
     if (isFocused) {
         // The shadow is added only while focused. It is chained after the keyboard handlers, so
         // focus handling stays on the same modifier.
@@ -111,4 +113,11 @@ fun RecommendItemPreview(){
                 vcId = 0, modifier = Modifier.size(coverWidth.dp, coverHeight.dp))
         }
     }
+}
+
+/** One cover of the recommendation row; Up from it goes to [requester] (the play button). */
+@Composable
+fun RecommendCover(item: VideoInfoBase?, vcId: Int, width: Int, height: Int, params: ScreenParams, requester: FocusRequester) {
+    item ?: return
+    RecommendItem(item, vcId, Modifier.size(width.dp, height.dp).focusProperties { up = requester }, params)
 }

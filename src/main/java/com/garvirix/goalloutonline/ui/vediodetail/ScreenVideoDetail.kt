@@ -41,7 +41,6 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.compose.items
 import com.garvirix.goalloutonline.R
 import com.garvirix.goalloutonline.ui.component.APIHelper
 import com.garvirix.goalloutonline.ui.component.Cover
@@ -70,7 +69,7 @@ fun ScreenVideoDetail(viewModel: ScreenVideoDetailViewModel, videoId: Int, vcId:
     // The detail load runs once per entry into composition; a change in videoId or vcId alone does
     // not reload it.
     LaunchedEffect(Unit) {
-        caller { viewModel.loadVideoDetail(videoId, vcId) }
+        caller { viewModel.init(videoId, vcId) }
 
     }
     Scaffold(
@@ -100,11 +99,6 @@ fun ScreenVideoDetail(viewModel: ScreenVideoDetailViewModel, videoId: Int, vcId:
 
 }
 
-@Composable
-fun ScreenVideoDetailPreview() {
-    GoalloutOnlineTheme {
-    }
-}
 
 @Composable
 private fun RowScope.ItemText(titleId: Int, value: String, unit: Int) {
@@ -261,8 +255,8 @@ fun ScreenVideoDetailContent(model: ScreenVideoDetailViewModel, params: ScreenPa
             // A fixed height keeps the buttons below in place whatever the memo's length, with at
             // most three lines shown.
             HtmlText(
-                htmlText = memo,
-                maxLine = 3,
+                src = memo,
+                maxLines = 3,
                 modifier = Modifier.height(147.dp)
 
             )
@@ -289,22 +283,22 @@ fun ScreenVideoDetailContent(model: ScreenVideoDetailViewModel, params: ScreenPa
                     color = Color(0xFF818181),
                     modifier = Modifier.padding(end = 29.dp)
                 )
-                HardLevel(level = vc.exerciseLevel, modifier = Modifier.width(116.dp), size = 32.dp)
+                HardLevel(level = vc.exerciseLevel.toFloat(), modifier = Modifier.width(116.dp), iconSize = 32.dp)
             }
             val isFavorite = model.isFavorite.value
             FocusColorButton(
                 onClick = {
                     if (model is ScreenVideoDetailViewModelImp) {
-                        caller { model.toggleFavorite() }
+                        caller { model.clickFavorite() }
                     }
                 },
                 modifier = Modifier
                     .size(153.dp, 46.dp)
                     .focusRequester(requester1)
                     .focusProperties { up = requester1 },
-                contentColor = if (isFavorite) Color(0xFFFFF07C) else Color.White
             ) {
                 Text(
+                    color = if (isFavorite) Color(0xFFFFF07C) else Color.White,
                     text = if (isFavorite) stringResource(id = R.string.collected) else stringResource(
                         id = R.string.collect
                     ), fontSize = 24.sp, style = TextStyle.Default
@@ -393,7 +387,8 @@ fun ScreenVideoDetailRecommend(vcId: Int, model: ScreenVideoDetailViewModel, par
         LazyRow(modifier = Modifier
             .fillMaxWidth()
             .height((height + 24).dp), verticalAlignment = Alignment.CenterVertically) {
-            items(pagerItems) { i ->
+            items(pagerItems.itemCount) { index ->
+                val i = pagerItems[index]
                 RecommendCover(
                     item = i,
                     vcId = vcId,

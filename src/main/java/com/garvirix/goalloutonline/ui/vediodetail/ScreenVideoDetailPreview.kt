@@ -24,6 +24,6 @@ fun ScreenVideoDetailPreview() {
                 .build()
         ).build()
     // Setting the state directly skips init, which the base class leaves empty anyway.
-    screenVideoDetailViewModel.data.value = VideoDetail.toEntity(detailInfo)
+    screenVideoDetailViewModel.data.value = with(VideoDetail) { detailInfo.toEntity() }
     ScreenVideoDetail(screenVideoDetailViewModel, 0, 0)
 }

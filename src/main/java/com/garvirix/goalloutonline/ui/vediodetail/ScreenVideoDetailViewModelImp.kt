@@ -59,7 +59,7 @@ class ScreenVideoDetailViewModelImp @Inject constructor(private val serverReposi
         // recommendations for the new video.
         mPagingSource.invalidate()
         isFavorite.value = detailInfo.isFavoriteStatus > 0
-        data.value = VideoDetail.toEntity(detailInfo)
+        data.value = with(VideoDetail) { detailInfo.toEntity() }
     }
 
     suspend fun clickFavorite() {

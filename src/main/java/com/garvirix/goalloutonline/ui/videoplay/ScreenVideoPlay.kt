@@ -45,7 +45,7 @@ fun ScreenVideoPlay(
     videoDetail: VideoDetail,
     screenParams: ScreenParams,
 ) {
-    var showDialog by viewModel.isShowDialog()
+    var showDialog by viewModel.isShowDialog
     val caller = APIHelper.newCaller(screenParams = screenParams)
     val focusPlay = remember { FocusRequester() }
     val focusDialog = remember { FocusRequester() }
@@ -93,7 +93,7 @@ fun ScreenVideoPlay(
                 }
             }
             ScreenVideoPlayViewModel.State.Started -> {
-                viewModel.isLoading().value = false
+                viewModel.isLoading.value = false
             }
             else -> {}
         }
@@ -254,7 +254,7 @@ private fun WindowPlay(
             color = Color(0xFF02BA09),
             backgroundColor = Color(0xFFFDFDFD).copy(alpha = 0.71f)
         )
-        if (viewModel.isLoading().value) {
+        if (viewModel.isLoading.value) {
             CircularProgressIndicator(
                 modifier = Modifier
                     .constrainAs(loadingRef) {

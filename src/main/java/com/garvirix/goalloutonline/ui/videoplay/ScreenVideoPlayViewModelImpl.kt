@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.lifecycle.viewModelScope
 import com.aliyun.player.AliPlayer
+import com.garvirix.goalloutonline.ui.theme.HRPercentFormat
 import com.aliyun.player.IPlayer
 import com.aliyun.player.bean.InfoCode
 import com.aliyun.player.source.VidAuth
@@ -73,21 +74,21 @@ class ScreenVideoPlayViewModelImpl @Inject constructor(
                 // Chart timestamps are rebased onto a running offset so the curve stays
                 // continuous: any gap over 5000 ms counts as 1000 ms. With readings at 0, 1000 and
                 // 60000 ms the chart gets 0, 1000 and 2000.
-                val hrs = record.HRs.sortedBy { it.timestamp }
+                val hrs = record.hRs.sortedBy { it.timestamp }
                 if (hrs.isNotEmpty()){
                     hrChartLastTs = hrs[0].timestamp
                     // This iterates the unsorted list while the anchor came from the sorted copy,
                     // so the rebase follows record order. The record's HeartRate objects are
                     // overwritten in place with offset timestamps.
-                    record.HRs.forEach {
+                    record.hRs.forEach {
                         var interval = it.timestamp - hrChartLastTs
                         if (interval > 5000L) interval = 1000L
                         hrChartLastTs = it.timestamp
                         hrChartOffset += interval
                         it.timestamp = hrChartOffset
                     }
-                    calculator?.addHrList(record.HRs)
-                    hrChartValue.addAll(record.HRs.map { Entity(it.timestamp, it.value) })
+                    calculator?.addHrList(record.hRs)
+                    hrChartValue.addAll(record.hRs.map { Entity(it.timestamp, it.value) })
                 }
             }
             var startTime = 0L
@@ -382,6 +383,7 @@ class ScreenVideoPlayViewModelImpl @Inject constructor(
                                 val calc = calculateAt()
                                 cal.value += calc.cal
                                 val hrPercent = calc.hrPercent
+                                hrColor.value = HRPercentFormat[hrPercent.toInt()].color
                                 try {
                                     serverRepository.heartRateSave(
                                         videoDetail.videoInfoBase.videoId,
