@@ -1,29 +1,20 @@
 package com.garvirix.goalloutonline
 
-import android.Manifest
-import android.bluetooth.BluetoothAdapter
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ApplicationProvider
+import android.view.KeyEvent
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.junit.Rule
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import standin.StandInApiServer
-import android.app.Application
 
 @RunWith(AndroidJUnit4::class)
 class AppStartTest {
-    init {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-    }
-
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    @Test fun startsOnSplashThenHome() {
-        rule.onNodeWithText("视频课程").assertExists()
+    @Test fun startsOnSplashThenHomeWithTheCatalogue() {
+        BackEnd.prepareHost(BackEnd.signUp("13800000001"))
+        val screen = launchApp()
+        assertTrue(screen.shows("视频课程"))
+        // home: the header, the menu with the back end's categories
+        screen.waitFor("发现运动").waitFor("燃脂有氧").waitFor("瑜伽拉伸")
+        // the menu acts on focus: down to My exercise shows its two rows
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN).waitFor("历史记录").waitFor("我的收藏")
     }
 }

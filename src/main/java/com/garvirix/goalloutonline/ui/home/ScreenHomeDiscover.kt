@@ -32,9 +32,9 @@ fun ScreenHomeDiscover(
     // time; only the update callback below sets it again.
     var view: View? = remember { null }
 
-    // The adapter is rebuilt only when the discoverList instance changes; adding items to the same
-    // list keeps the old adapter.
-    val adapter = remember(viewModel.discoverList) {
+    // The adapter is rebuilt whenever the discover list's contents change, so the grid shows the
+    // rows that flushVideos loads.
+    val adapter = remember(viewModel.discoverList.toList()) {
         CategoryAdapter(
             viewModel.discoverList,
             parentFocusRequester,

@@ -1,0 +1,69 @@
+package com.garvirix.goalloutonline
+
+import android.Manifest
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.nornelin.rpc.ApiGrpcKt
+import com.nornelin.rpc.AuthSendCodeToPhoneRequest
+import com.nornelin.rpc.SignUpRequest
+import com.nornelin.rpc.User
+import com.nornelin.rpc.UserInfoEditRequest
+import io.grpc.ManagedChannelBuilder
+import io.grpc.Metadata
+import io.grpc.stub.MetadataUtils
+import java.io.OutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import standin.StandInApiServer
+import standin.host.Screen
+
+/** The stand-in back end at the port R.string.server_url names, shared by the tests of one run. */
+object BackEnd {
+    private val log = StringBuffer()
+
+    val api: StandInApiServer by lazy {
+        val console = System.out
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) {
+                log.append(b.toChar())
+                console.write(b)
+            }
+        }, true))
+        StandInApiServer.start(9090).second
+    }
+
+    private val stub by lazy { api; ApiGrpcKt.ApiCoroutineStub(ManagedChannelBuilder.forAddress("127.0.0.1", 9090).usePlaintext().build()) }
+
+    /** The code the stand-in last wrote to its log for [phone]. */
+    fun loggedCode(phone: String): String = Regex("code for $phone: (\\d{6})").findAll(log).last().groupValues[1]
+
+    /** Signs [phone] up as the phone app would, with a complete profile unless [complete] is false; returns the token. */
+    fun signUp(phone: String, complete: Boolean = true): String = runBlocking {
+        stub.authSendCodeToPhone(AuthSendCodeToPhoneRequest.newBuilder().setPhone(phone).build())
+        val token = stub.signUp(SignUpRequest.newBuilder().setName(phone).setPassword(loggedCode(phone)).build()).token
+        if (complete) {
+            val headers = Metadata().apply { put(Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER), token) }
+            MetadataUtils.attachHeaders(stub, headers).userInfoEdit(
+                UserInfoEditRequest.newBuilder().setHeightMillimeter(1750).setWeightGram(70000)
+                    .setSex(User.Sex.Male).setBirthday(631152000).setRhr(60).build()
+            )
+        }
+        token
+    }
+
+    /** The host as a user's TV has it: Bluetooth on and permitted, and [token] (if any) stored by an earlier sign-in. */
+    fun prepareHost(token: String?) {
+        api
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        app.getSharedPreferences("PreferenceRepositoryMain", Context.MODE_PRIVATE).edit().putString("KEY_TOKEN", token).commit()
+    }
+}
+
+/** Starts the app as Android does (MainApplication from the manifest, then MainActivity) and shows its screen. */
+fun launchApp(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
