@@ -106,7 +106,10 @@ class StandInApiServer(catalogueFile: File = File("stubs/catalogue.json")) : Api
 
     private fun fail(status: Status, message: String): Nothing = throw StatusException(status.withDescription(message))
 
-    private fun user(): Account = tokens[TOKEN_CTX.get() ?: ""] ?: fail(Status.UNAUTHENTICATED, "未登录")
+    private fun user(): Account = signedIn() ?: fail(Status.UNAUTHENTICATED, "未登录")
+
+    /** The signed-in user, if any, for the catalogue calls that anyone may make. */
+    private fun signedIn(): Account? = tokens[TOKEN_CTX.get() ?: ""]
 
     private fun issueToken(user: Account): SignInReply {
         val token = UUID.randomUUID().toString()
@@ -193,7 +196,7 @@ class StandInApiServer(catalogueFile: File = File("stubs/catalogue.json")) : Api
         }).build()
 
     override suspend fun allVideoListQuery(request: DefaultRequest): AllVideoListReply {
-        val u = user()
+        val u = signedIn()
         return AllVideoListReply.newBuilder().addAllFullVideoRs(catalogue.categories.sortedBy { it.orderNo }.map { c ->
             CategoriesListInfo.newBuilder().setVcName(c.vcName)
                 .addAllVideoRs(catalogue.videos.filter { it.vcId == c.vcId }.mapIndexed { i, v -> v.toInfo(i + 1L, u) }).build()
@@ -201,7 +204,7 @@ class StandInApiServer(catalogueFile: File = File("stubs/catalogue.json")) : Api
     }
 
     override suspend fun videoListQueryByVcId(request: VideoListRequest): VideoListReply =
-        page(catalogue.videos.filter { it.vcId == request.vcId }.map { it.videoId }, request.startId, request.limit, user())
+        page(catalogue.videos.filter { it.vcId == request.vcId }.map { it.videoId }, request.startId, request.limit, signedIn())
 
     override suspend fun myHistoryVideoListQuery(request: VideoListRequest): VideoListReply =
         user().let { page(it.history, request.startId, request.limit, it) }
@@ -212,7 +215,7 @@ class StandInApiServer(catalogueFile: File = File("stubs/catalogue.json")) : Api
     override suspend fun recommendVideoListQuery(request: RecommendVideoListRequest): VideoListReply {
         val vcId = if (request.vcId > 0) request.vcId else video(request.videoId).vcId
         val ids = catalogue.videos.filter { it.vcId == vcId && it.videoId != request.videoId }.map { it.videoId }
-        return page(ids, request.startId, request.limit, user())
+        return page(ids, request.startId, request.limit, signedIn())
     }
 
     override suspend fun userVideoCollectionAdd(request: VideoCollectionRequest): DefaultReply {

@@ -1,0 +1,88 @@
+/*
+ * The start command of the stand-in Android host: starts the stand-in back ends, then starts the
+ * app under Robolectric as Android does (MainApplication from the manifest, then MainActivity),
+ * and drives it with remote-control keys read from standard input, printing after each what the
+ * screen shows. Commands: up, down, left, right, ok, back, type TEXT, wait SECONDS,
+ * scan QR PHONE (the phone app scans the QR code shown), shot FILE.png, quit.
+ */
+package standin.host
+
+import android.Manifest
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.KeyEvent
+import androidx.test.core.app.ApplicationProvider
+import com.garvirix.goalloutonline.MainActivity
+import java.io.File
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInApiServer
+
+object Launcher {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        System.setProperty("kotlinx.coroutines.stacktrace.recovery", "false")
+        val result = JUnitCore.runClasses(Session::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    @RunWith(RobolectricTestRunner::class)
+    @Config(sdk = [35], qualifiers = "w1920dp-h1080dp-land-television-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    class Session {
+        @Test fun run() {
+            val api = StandInApiServer.start(9090).second
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
+            repeat(30) { screen.idle(); Thread.sleep(20) }
+            show(screen)
+            val keys = mapOf(
+                "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
+                "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+            )
+            while (true) {
+                val line = readLine()?.trim() ?: break
+                val (command, rest) = line.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                when {
+                    command in keys -> screen.press(keys.getValue(command))
+                    command == "type" -> screen.type(rest)
+                    command == "wait" -> repeat(((rest.toDoubleOrNull() ?: 1.0) * 10).toInt()) { screen.idle(); Thread.sleep(10) }
+                    command == "scan" -> rest.split(" ").let { api.markScanned(it[0], it.getOrElse(1) { "" }) }
+                    command == "shot" -> shot(screen, File(rest.ifEmpty { "screen.png" }))
+                    command == "quit" -> break
+                    command.isEmpty() -> {}
+                    else -> println("? $command")
+                }
+                repeat(5) { screen.idle(); Thread.sleep(10) }
+                show(screen)
+            }
+        }
+
+        private fun show(screen: Screen) {
+            val items = screen.items()
+            println("---- screen")
+            items.forEach { println((if (it.focused) "> " else "  ") + it.text) }
+            println("---- focus: " + items.filter { it.focused }.joinToString(" ") { it.text }.ifEmpty { "(none)" })
+        }
+
+        private fun shot(screen: Screen, file: File) {
+            val view = screen.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("saved ${file.absolutePath}")
+        }
+    }
+}
