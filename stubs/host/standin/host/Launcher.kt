@@ -3,7 +3,8 @@
  * app under Robolectric as Android does (MainApplication from the manifest, then MainActivity),
  * and drives it with remote-control keys read from standard input, printing after each what the
  * screen shows. Commands: up, down, left, right, ok, back, type TEXT, wait SECONDS,
- * scan QR PHONE (the phone app scans the QR code shown), shot FILE.png, quit.
+ * scan QR PHONE (the phone app scans the QR code shown), shot FILE.png, quit. A screenshot has
+ * content only under Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE).
  */
 package standin.host
 
@@ -23,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import standin.StandInApiServer
 
 object Launcher {
@@ -38,7 +38,6 @@ object Launcher {
 
     @RunWith(RobolectricTestRunner::class)
     @Config(sdk = [35], qualifiers = "w1920dp-h1080dp-land-television-mdpi")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     class Session {
         @Test fun run() {
             val api = StandInApiServer.start(9090).second
