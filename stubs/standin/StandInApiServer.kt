@@ -65,6 +65,7 @@ class StandInApiServer(catalogueFile: File = File("stubs/catalogue.json")) : Api
     private val users = ConcurrentHashMap<String, Account>()
     private val tokens = ConcurrentHashMap<String, Account>()
     private val scannedQr = ConcurrentHashMap<String, String>()
+    @Volatile private var lastPolledQr = ""
     private var nextPrId = 1
     val feedback = mutableListOf<String>()
 
@@ -80,14 +81,14 @@ class StandInApiServer(catalogueFile: File = File("stubs/catalogue.json")) : Api
             return server to api
         }
 
-        /** Runs the stand-in at the port that R.string.server_url names; `scan <qr> <phone>` marks a QR code scanned. */
+        /** Runs the stand-in at the port that R.string.server_url names; `scan PHONE` scans the QR code the TV shows. */
         @JvmStatic
         fun main(args: Array<String>) {
             val (server, api) = start(args.firstOrNull()?.toInt() ?: 9090)
             println("stand-in rpc.Api on 127.0.0.1:${server.port}")
             generateSequence(::readLine).forEach { line ->
                 val parts = line.trim().split(Regex("\\s+"))
-                if (parts.size == 3 && parts[0] == "scan") api.markScanned(parts[1], parts[2])
+                if (parts.size == 2 && parts[0] == "scan") api.markScanned(parts[1])
             }
             server.awaitTermination()
         }
@@ -98,8 +99,8 @@ class StandInApiServer(catalogueFile: File = File("stubs/catalogue.json")) : Api
             Contexts.interceptCall(Context.current().withValue(TOKEN_CTX, headers.get(TOKEN)), call, headers, next)
     }
 
-    /** What the phone app does when it scans [qr]: the TV's next poll signs in as [phone]. */
-    fun markScanned(qr: String, phone: String) {
+    /** What the phone app does when it scans the QR code the TV shows: the TV's next poll signs in as [phone]. */
+    fun markScanned(phone: String, qr: String = lastPolledQr) {
         scannedQr[qr.trim()] = phone
         println("QR scanned by $phone")
     }
@@ -161,6 +162,7 @@ class StandInApiServer(catalogueFile: File = File("stubs/catalogue.json")) : Api
     }
 
     override suspend fun getScanQrSignInfo(request: GetScanQrSignInRequest): SignInReply {
+        lastPolledQr = request.qrCode
         val phone = scannedQr.remove(request.qrCode.trim()) ?: fail(Status.NOT_FOUND, "等待扫码")
         return issueToken(users.getOrPut(phone) { Account(phone) })
     }

@@ -3,7 +3,7 @@
  * app under Robolectric as Android does (MainApplication from the manifest, then MainActivity),
  * and drives it with remote-control keys read from standard input, printing after each what the
  * screen shows. Commands: up, down, left, right, ok, back, type TEXT, wait SECONDS,
- * scan QR PHONE (the phone app scans the QR code shown), shot FILE.png, quit. A screenshot has
+ * scan PHONE (the phone app scans the QR code shown), shot FILE.png, quit. A screenshot has
  * content only under Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE).
  */
 package standin.host
@@ -58,7 +58,7 @@ object Launcher {
                     command in keys -> screen.press(keys.getValue(command))
                     command == "type" -> screen.type(rest)
                     command == "wait" -> repeat(((rest.toDoubleOrNull() ?: 1.0) * 10).toInt()) { screen.idle(); Thread.sleep(10) }
-                    command == "scan" -> rest.split(" ").let { api.markScanned(it[0], it.getOrElse(1) { "" }) }
+                    command == "scan" -> api.markScanned(rest)
                     command == "shot" -> shot(screen, File(rest.ifEmpty { "screen.png" }))
                     command == "quit" -> break
                     command.isEmpty() -> {}

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -53,14 +54,50 @@ class Screen(val activity: Activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
-    /** Lets time pass (and the back end answer) until [text] shows; fails after [seconds] of app time. */
-    fun waitFor(text: String, seconds: Int = 10): Screen {
-        repeat(seconds * 10) {
+    /** Lets time pass (and the back end answer) until [text] shows; fails after [seconds] of real time. */
+    fun waitFor(text: String, seconds: Int = 20): Screen {
+        val deadline = System.nanoTime() + seconds * 1_000_000_000L
+        while (System.nanoTime() < deadline) {
             if (shows(text)) return this
             idle()
-            Thread.sleep(10)
+            Thread.sleep(40)
         }
         if (!shows(text)) throw AssertionError("\"$text\" not shown; the screen shows ${texts()}")
+        return this
+    }
+
+    private fun node(text: String): SemanticsNode {
+        fun SemanticsNode.find(): SemanticsNode? = children.firstNotNullOfOrNull { it.find() }
+            ?: this.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        return views(activity.window.decorView).filterIsInstance<RootForTest>()
+            .firstNotNullOfOrNull { it.semanticsOwner.unmergedRootSemanticsNode.find() }
+            ?: throw AssertionError("\"$text\" not shown")
+    }
+
+    /** Clicks the element that shows [text], as a touch would (for what the keys can't reach here). */
+    fun click(text: String): Screen {
+        generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+        return this
+    }
+
+    /** Moves the focus to the element that shows [text], as a touch would. */
+    fun focus(text: String): Screen {
+        generateSequence(node(text)) { it.parent }.first { SemanticsActions.RequestFocus in it.config }
+            .config[SemanticsActions.RequestFocus].action?.invoke()
+        idle()
+        return this
+    }
+
+    /** Taps the [index]th text field, as a touch would, so the next typing goes there. */
+    fun tapField(index: Int): Screen {
+        fun SemanticsNode.fields(): List<SemanticsNode> =
+            (if (SemanticsProperties.EditableText in config) listOf(this) else emptyList()) + children.flatMap { it.fields() }
+        views(activity.window.decorView).filterIsInstance<RootForTest>()
+            .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.fields() }.toList()[index]
+            .config[SemanticsActions.RequestFocus].action?.invoke()
+        idle()
         return this
     }
 

@@ -1,5 +1,7 @@
 package com.garvirix.goalloutonline.ui.component
 
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.KeyEventType
 import android.util.Log
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -68,11 +70,12 @@ fun MTextField(
             // Up and Down move focus only while the soft keyboard is closed; with it open the key
             // falls through so the text field can move its cursor. Returning true consumes the
             // event so the field does not also act on it.
+            // The move happens on the key press only; its release is consumed too.
             if (it.key == Key.DirectionUp && !Keyboard.isSoftKeyboardOpen) {
-                focusManager.moveFocus(FocusDirection.Up)
+                if (it.type == KeyEventType.KeyDown) focusManager.moveFocus(FocusDirection.Up)
                 true
             } else if (it.key == Key.DirectionDown && !Keyboard.isSoftKeyboardOpen) {
-                focusManager.moveFocus(FocusDirection.Down)
+                if (it.type == KeyEventType.KeyDown) focusManager.moveFocus(FocusDirection.Down)
                 true
             } else {
                 // Every other key returns false and reaches the text field unchanged, so typing,
