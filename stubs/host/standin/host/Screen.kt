@@ -82,9 +82,10 @@ class Screen(val activity: Activity) {
         return this
     }
 
-    /** Moves the focus to the element that shows [text], as a touch would. */
+    /** Moves the focus to the element that shows [text] (its outermost focus target), as the D-pad would. */
     fun focus(text: String): Screen {
-        generateSequence(node(text)) { it.parent }.first { SemanticsActions.RequestFocus in it.config }
+        val targets = generateSequence(node(text)) { it.parent }.filter { SemanticsActions.RequestFocus in it.config }.toList()
+        targets.last { it.boundsInRoot == targets.first().boundsInRoot }
             .config[SemanticsActions.RequestFocus].action?.invoke()
         idle()
         return this
