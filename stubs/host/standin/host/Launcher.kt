@@ -1,5 +1,6 @@
 /*
- * The start command of the stand-in Android host: starts the stand-in back ends, then starts the
+ * The start command of the stand-in Android host: starts the stand-in back ends (rpc.Api, and the
+ * update library's version and log services, its host pointed here), then starts the
  * app under Robolectric as Android does (MainApplication from the manifest, then MainActivity),
  * and drives it with remote-control keys read from standard input, printing after each what the
  * screen shows. Commands: up, down, left, right, ok, back, type TEXT, wait SECONDS,
@@ -24,7 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.garvirix.appprovider.AppProvider
 import standin.StandInApiServer
+import standin.StandInAppProvider
 
 object Launcher {
     @JvmStatic
@@ -41,6 +44,9 @@ object Launcher {
     class Session {
         @Test fun run() {
             val api = StandInApiServer.start(9090).second
+            StandInAppProvider().start()
+            // the update library's host, pointed at this machine before the app asks for it
+            AppProvider.getInstance("goalloutTv", "http://localhost")
             val app = ApplicationProvider.getApplicationContext<Application>()
             shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
             shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
