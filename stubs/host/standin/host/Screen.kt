@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -63,42 +62,6 @@ class Screen(val activity: Activity) {
             Thread.sleep(40)
         }
         if (!shows(text)) throw AssertionError("\"$text\" not shown; the screen shows ${texts()}")
-        return this
-    }
-
-    private fun node(text: String): SemanticsNode {
-        fun SemanticsNode.find(): SemanticsNode? = children.firstNotNullOfOrNull { it.find() }
-            ?: this.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        return views(activity.window.decorView).filterIsInstance<RootForTest>()
-            .firstNotNullOfOrNull { it.semanticsOwner.unmergedRootSemanticsNode.find() }
-            ?: throw AssertionError("\"$text\" not shown")
-    }
-
-    /** Clicks the element that shows [text], as a touch would (for what the keys can't reach here). */
-    fun click(text: String): Screen {
-        generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action?.invoke()
-        idle()
-        return this
-    }
-
-    /** Moves the focus to the element that shows [text] (its outermost focus target), as the D-pad would. */
-    fun focus(text: String): Screen {
-        val targets = generateSequence(node(text)) { it.parent }.filter { SemanticsActions.RequestFocus in it.config }.toList()
-        targets.last { it.boundsInRoot == targets.first().boundsInRoot }
-            .config[SemanticsActions.RequestFocus].action?.invoke()
-        idle()
-        return this
-    }
-
-    /** Taps the [index]th text field, as a touch would, so the next typing goes there. */
-    fun tapField(index: Int): Screen {
-        fun SemanticsNode.fields(): List<SemanticsNode> =
-            (if (SemanticsProperties.EditableText in config) listOf(this) else emptyList()) + children.flatMap { it.fields() }
-        views(activity.window.decorView).filterIsInstance<RootForTest>()
-            .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.fields() }.toList()[index]
-            .config[SemanticsActions.RequestFocus].action?.invoke()
-        idle()
         return this
     }
 

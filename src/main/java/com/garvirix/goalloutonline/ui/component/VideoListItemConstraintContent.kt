@@ -282,11 +282,5 @@ private class VideoListItemConstraintContent constructor(
             }
         }
 
-        // Helpers added or removed during composition require a new measurement pass
-        run {
-            // The caller uses this to trigger another measurement pass, since the constraint set
-            // it measured with is now out of date.
-            onHelpersChanged()
-        }
     }
 }
