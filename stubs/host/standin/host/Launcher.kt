@@ -3,7 +3,8 @@
  * update library's version and log services, its host pointed here), then starts the
  * app under Robolectric as Android does (MainApplication from the manifest, then MainActivity),
  * and drives it with remote-control keys read from standard input, printing after each what the
- * screen shows. Commands: up, down, left, right, ok, back, type TEXT, wait SECONDS,
+ * screen shows. Commands: up, down, left, right, ok, back, type TEXT (as the soft keyboard does),
+ * next (the soft keyboard's Next action), wait SECONDS,
  * scan PHONE (the phone app scans the QR code shown), shot FILE.png, quit. A screenshot has
  * content only under Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE).
  */
@@ -63,6 +64,7 @@ object Launcher {
                 when {
                     command in keys -> screen.press(keys.getValue(command))
                     command == "type" -> screen.type(rest)
+                    command == "next" -> screen.type("", next = true)
                     command == "wait" -> repeat(((rest.toDoubleOrNull() ?: 1.0) * 10).toInt()) { screen.idle(); Thread.sleep(10) }
                     command == "scan" -> api.markScanned(rest)
                     command == "shot" -> shot(screen, File(rest.ifEmpty { "screen.png" }))

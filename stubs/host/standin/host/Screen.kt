@@ -7,9 +7,12 @@ package standin.host
 import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
+import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
+import android.util.SparseArray
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,8 +20,23 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInputDevice
+import org.robolectric.util.ReflectionHelpers
 
 class Screen(val activity: Activity) {
+    init {
+        // the remote control: a D-pad input device, as the TV reports its remote
+        InputDevice.getDevice(REMOTE)
+        val remote = ShadowInputDevice.makeInputDeviceNamed("remote")
+        ReflectionHelpers.setField(remote, "mId", REMOTE)
+        ReflectionHelpers.setField(remote, "mSources", InputDevice.SOURCE_DPAD)
+        val inputManager = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.hardware.input.InputManagerGlobal"), "getInstance")
+        ReflectionHelpers.getField<SparseArray<InputDevice>>(inputManager, "mInputDevices").put(REMOTE, remote)
+        // a TV has no touch screen: the window leaves touch mode, as keys from the remote make it
+        ReflectionHelpers.callInstanceMethod<Any>(activity.window.decorView.rootView.parent, "ensureTouchModeLocally",
+            ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false))
+    }
+
     /** One text on screen; [focused] when it lies in the focused element. */
     data class Item(val text: String, val focused: Boolean)
 
@@ -65,19 +83,29 @@ class Screen(val activity: Activity) {
         return this
     }
 
-    /** Presses and releases a remote-control key. */
+    /** Presses and releases a key of the remote control (a D-pad device, as a TV's remote is). */
     fun press(keyCode: Int): Screen {
         val time = SystemClock.uptimeMillis()
-        activity.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, keyCode, 0))
+        fun event(action: Int) = KeyEvent(time, SystemClock.uptimeMillis(), action, keyCode, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD)
+        activity.dispatchKeyEvent(event(KeyEvent.ACTION_DOWN))
         idle(50)
-        activity.dispatchKeyEvent(KeyEvent(time, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode, 0))
+        activity.dispatchKeyEvent(event(KeyEvent.ACTION_UP))
         idle()
         return this
     }
 
-    /** Types [text] into the focused field, a key per character. */
-    fun type(text: String): Screen {
-        text.forEach { c -> KeyEvent.keyCodeFromString("KEYCODE_${c.uppercaseChar()}").takeIf { it != 0 }?.let(::press) }
+    /** Types [text] into the focused field as the soft keyboard does, then takes the keyboard's action (Next) when [next]. */
+    fun type(text: String, next: Boolean = false): Screen {
+        val input = views(activity.window.decorView).firstNotNullOfOrNull { it.onCreateInputConnection(EditorInfo()) }
+            ?: throw AssertionError("no field has focus")
+        input.commitText(text, 1)
+        idle()
+        if (next) input.performEditorAction(EditorInfo.IME_ACTION_NEXT)
+        idle()
         return this
+    }
+
+    private companion object {
+        const val REMOTE = 1
     }
 }

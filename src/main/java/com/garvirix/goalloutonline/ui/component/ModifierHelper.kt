@@ -1,9 +1,18 @@
 package com.garvirix.goalloutonline.ui.component
 
 import android.graphics.BlurMaskFilter
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.focused
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
@@ -18,6 +27,7 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /** Modifiers that make nodes work with a TV remote. */
 object ModifierHelper {
@@ -25,17 +35,37 @@ object ModifierHelper {
 
     /**
      * Makes the node focusable and reports its focus; OK on the remote (or a tap) clicks it. A
-     * press clicks once, on the key's release.
+     * press clicks once, on the key's release. Where the node holds a focusable element of its own
+     * (a Button), focus passes on into it and that element takes OK; [onFocusChanged] is told only
+     * when focus comes to or leaves the whole node.
      */
-    fun Modifier.enableKeyboard(onFocusChanged: (FocusState) -> Unit = {}, onClick: () -> Unit = {}): Modifier =
-        this.onFocusChanged(onFocusChanged)
+    fun Modifier.enableKeyboard(onFocusChanged: (FocusState) -> Unit = {}, onClick: () -> Unit = {}): Modifier = composed {
+        val focusManager = LocalFocusManager.current
+        val scope = rememberCoroutineScope()
+        var hasFocus by remember { mutableStateOf<Boolean?>(null) }
+        semantics { focused = hasFocus == true }.onFocusChanged {
+            if (it.hasFocus != hasFocus) {
+                hasFocus = it.hasFocus
+                onFocusChanged(if (it.hasFocus) Focused else Unfocused)
+            }
+            // passed on once the focus change in progress is done
+            if (it.isFocused) scope.launch { focusManager.moveFocus(FocusDirection.Enter) }
+        }
             .onKeyEvent {
                 if (it.key !in okKeys) return@onKeyEvent false
                 if (it.type == KeyEventType.KeyUp) onClick()
                 true
             }
             .focusable()
-            .clickable(onClick = onClick)
+    }
+
+    private class WholeFocus(focused: Boolean) : FocusState {
+        override val isFocused = focused
+        override val hasFocus = focused
+        override val isCaptured = false
+    }
+    private val Focused: FocusState = WholeFocus(true)
+    private val Unfocused: FocusState = WholeFocus(false)
 
     /** Takes the Back key: [onBack] runs once a press, when it is released. */
     fun Modifier.backOnce(onBack: () -> Unit): Modifier = onKeyEvent {
