@@ -4,7 +4,7 @@
  * app under Robolectric as Android does (MainApplication from the manifest, then MainActivity),
  * and drives it with remote-control keys read from standard input, printing after each what the
  * screen shows. Commands: up, down, left, right, ok, back, type TEXT (as the soft keyboard does),
- * next (the soft keyboard's Next action), wait SECONDS,
+ * clear (deletes the focused field's text), next (the soft keyboard's Next action), wait SECONDS,
  * scan PHONE (the phone app scans the QR code shown), shot FILE.png, quit. A screenshot has
  * content only under Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE).
  */
@@ -65,6 +65,7 @@ object Launcher {
                     command in keys -> screen.press(keys.getValue(command))
                     command == "type" -> screen.type(rest)
                     command == "next" -> screen.type("", next = true)
+                    command == "clear" -> screen.type("", clear = true)
                     command == "wait" -> repeat(((rest.toDoubleOrNull() ?: 1.0) * 10).toInt()) { screen.idle(); Thread.sleep(10) }
                     command == "scan" -> api.markScanned(rest)
                     command == "shot" -> shot(screen, File(rest.ifEmpty { "screen.png" }))

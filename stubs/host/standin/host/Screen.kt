@@ -94,10 +94,14 @@ class Screen(val activity: Activity) {
         return this
     }
 
-    /** Types [text] into the focused field as the soft keyboard does, then takes the keyboard's action (Next) when [next]. */
-    fun type(text: String, next: Boolean = false): Screen {
+    /**
+     * Types [text] into the focused field as the soft keyboard does, after deleting what it holds when [clear],
+     * then takes the keyboard's action (Next) when [next].
+     */
+    fun type(text: String, next: Boolean = false, clear: Boolean = false): Screen {
         val input = views(activity.window.decorView).firstNotNullOfOrNull { it.onCreateInputConnection(EditorInfo()) }
             ?: throw AssertionError("no field has focus")
+        if (clear) input.deleteSurroundingText(Int.MAX_VALUE / 2, Int.MAX_VALUE / 2)
         input.commitText(text, 1)
         idle()
         if (next) input.performEditorAction(EditorInfo.IME_ACTION_NEXT)

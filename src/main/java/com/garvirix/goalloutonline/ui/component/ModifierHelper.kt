@@ -34,7 +34,7 @@ object ModifierHelper {
     private val okKeys = setOf(Key.Enter, Key.DirectionCenter, Key.NumPadEnter)
 
     /**
-     * Makes the node focusable and reports its focus; OK on the remote (or a tap) clicks it. A
+     * Makes the node focusable and reports its focus; OK on the remote clicks it. A
      * press clicks once, on the key's release. Where the node holds a focusable element of its own
      * (a Button), focus passes on into it and that element takes OK; [onFocusChanged] is told only
      * when focus comes to or leaves the whole node.

@@ -41,12 +41,12 @@ fun ScreenSignUpDialogContent(
 ) {
     LabelRow(
         label = stringResource(R.string.input_phone),
-        content = NameFieldRow(viewModel, phoneFocus, keyboardActions, password2Focus)
+        content = { NameFieldRow(viewModel, phoneFocus, keyboardActions, password2Focus)(this) }
     )
     LabelRow(
         label = stringResource(R.string.input_v_code),
         modifier = Modifier.padding(top = 20.dp),
-        content = LabelRowContent(viewModel, password1Focus, keyboardActions, password2Focus, idFocus, caller)
+        content = { LabelRowContent(viewModel, password1Focus, keyboardActions, password2Focus, idFocus, caller)(this) }
     )
     Spacer(Modifier.height(60.dp))
     FocusColorButton(

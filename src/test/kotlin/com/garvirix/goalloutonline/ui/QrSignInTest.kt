@@ -1,0 +1,27 @@
+package com.garvirix.goalloutonline.ui
+
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.garvirix.goalloutonline.BackEnd
+import com.garvirix.goalloutonline.launchApp
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class QrSignInTest {
+    @Test fun theShownQrCodeScannedByThePhoneSignsIn() {
+        val phone = "13800000041"
+        BackEnd.prepareHost(null)
+        BackEnd.signUp(phone)
+        val screen = launchApp().waitFor("发现运动")
+        screen.press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor("扫码登录")
+        // a few polls go unanswered, then the phone app scans the code last polled for
+        repeat(30) { screen.idle(); Thread.sleep(50) }
+        BackEnd.api.markScanned(phone)
+        screen.waitFor("发现运动")
+        assertFalse(screen.shows("扫码登录"))
+    }
+}

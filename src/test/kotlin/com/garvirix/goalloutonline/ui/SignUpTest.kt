@@ -1,0 +1,30 @@
+package com.garvirix.goalloutonline.ui
+
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.garvirix.goalloutonline.BackEnd
+import com.garvirix.goalloutonline.launchApp
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class SignUpTest {
+    @Test fun signUpWantsTheTermsAgreedThenAsksForTheProfile() {
+        val phone = "13800000031"
+        BackEnd.prepareHost(null)
+        val screen = launchApp().waitFor("发现运动")
+        screen.press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor("扫码登录")
+        // login: phone field, Next, Next to get-code, down to login, right twice to the sign-up card
+        screen.press(KEYCODE_DPAD_DOWN).type("", next = true).type("", next = true).press(KEYCODE_DPAD_DOWN)
+            .press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor("账户注册")
+        screen.press(KEYCODE_DPAD_DOWN).type(phone, next = true).press(KEYCODE_DPAD_CENTER)
+        screen.type(BackEnd.loggedCode(phone), next = true).press(KEYCODE_DPAD_CENTER).waitFor("请先阅读并同意小飞龙条款")
+        // the terms link beside the agree box, then the terms screen's agree button
+        screen.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor("我已同意协议")
+        screen.press(KEYCODE_DPAD_CENTER).waitFor("账户注册")
+        screen.type("", next = true).press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER).waitFor("请完善基本信息")
+    }
+}
