@@ -5,6 +5,10 @@
 package standin.host
 
 import android.app.Activity
+import android.app.DownloadManager
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -18,6 +22,8 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.net.URL
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInputDevice
@@ -32,6 +38,11 @@ class Screen(val activity: Activity) {
         ReflectionHelpers.setField(remote, "mSources", InputDevice.SOURCE_DPAD)
         val inputManager = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.hardware.input.InputManagerGlobal"), "getInstance")
         ReflectionHelpers.getField<SparseArray<InputDevice>>(inputManager, "mInputDevices").put(REMOTE, remote)
+        // the system's download service, whose work download() does
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.android.providers.downloads"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.android.providers.downloads" }
+        })
         // a TV has no touch screen: the window leaves touch mode, as keys from the remote make it
         ReflectionHelpers.callInstanceMethod<Any>(activity.window.decorView.rootView.parent, "ensureTouchModeLocally",
             ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false))
@@ -69,6 +80,23 @@ class Screen(val activity: Activity) {
     /** Lets [millis] of app time pass, the main looper running what falls due. */
     fun idle(millis: Long = 100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        download()
+    }
+
+    /** The host's download service: fetches each request the app queued with DownloadManager and reports it done. */
+    private fun download() {
+        val manager = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        for (id in 0L until manager.requestCount) {
+            val request = shadowOf(manager.getRequest(id) ?: continue)
+            if (request.status == DownloadManager.STATUS_SUCCESSFUL || request.status == DownloadManager.STATUS_FAILED) continue
+            val file = File(request.destination.path!!)
+            file.parentFile?.mkdirs()
+            val ok = runCatching { URL(request.uri.toString()).openStream().use { input -> file.outputStream().use { input.copyTo(it) } } }.isSuccess
+            request.totalSize = file.length()
+            request.bytesSoFar = file.length()
+            request.status = if (ok) DownloadManager.STATUS_SUCCESSFUL else DownloadManager.STATUS_FAILED
+            activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        }
     }
 
     /** Lets time pass (and the back end answer) until [text] shows; fails after [seconds] of real time. */
