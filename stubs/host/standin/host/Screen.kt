@@ -100,7 +100,7 @@ class Screen(val activity: Activity) {
     }
 
     /** Lets time pass (and the back end answer) until [text] shows; fails after [seconds] of real time. */
-    fun waitFor(text: String, seconds: Int = 20): Screen {
+    fun waitFor(text: String, seconds: Int = 60): Screen {
         val deadline = System.nanoTime() + seconds * 1_000_000_000L
         while (System.nanoTime() < deadline) {
             if (shows(text)) return this

@@ -44,12 +44,13 @@ object ModifierHelper {
         val scope = rememberCoroutineScope()
         var hasFocus by remember { mutableStateOf<Boolean?>(null) }
         semantics { focused = hasFocus == true }.onFocusChanged {
+            // focus coming in is passed on once the change in progress is done; focus leaving the
+            // element (Back) stays here
+            if (it.isFocused && hasFocus != true) scope.launch { focusManager.moveFocus(FocusDirection.Enter) }
             if (it.hasFocus != hasFocus) {
                 hasFocus = it.hasFocus
                 onFocusChanged(if (it.hasFocus) Focused else Unfocused)
             }
-            // passed on once the focus change in progress is done
-            if (it.isFocused) scope.launch { focusManager.moveFocus(FocusDirection.Enter) }
         }
             .onKeyEvent {
                 if (it.key !in okKeys) return@onKeyEvent false

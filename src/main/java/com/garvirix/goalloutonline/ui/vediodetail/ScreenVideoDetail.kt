@@ -128,7 +128,8 @@ private fun RowScope.ItemText(titleId: Int, value: String, unit: Int) {
                         .alignBy(LastBaseline)
                         .padding(top = 14.dp),
                 )
-                Text(
+                // 0 means no unit label, as for the equipment
+                if (unit != 0) Text(
                     text = stringResource(id = unit), modifier = Modifier
                         .alignBy(LastBaseline)
                         .padding(start = 20.dp),
