@@ -17,7 +17,7 @@ class ExitDialogTest {
     @Test fun backOnHomeAsksBeforeExitingAndCancelKeepsTheApp() {
         BackEnd.prepareHost(BackEnd.signUp("13800000081"))
         val screen = launchApp().waitFor("发现运动")
-        // the system's Back (the host's Back key is taken by Compose's focus exit, see the README)
+        // the system's Back (the remote's Back key is kept by Compose as a focus exit, see the README)
         (screen.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         screen.waitFor("确定退出？")
         // focus starts on the exit button; left to cancel
