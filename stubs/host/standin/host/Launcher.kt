@@ -10,21 +10,14 @@
  */
 package standin.host
 
-import android.Manifest
-import android.app.Application
-import android.bluetooth.BluetoothAdapter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.KeyEvent
-import androidx.test.core.app.ApplicationProvider
-import com.garvirix.goalloutonline.MainActivity
 import java.io.File
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.garvirix.appprovider.AppProvider
 import standin.StandInApiServer
@@ -48,11 +41,8 @@ object Launcher {
             StandInAppProvider().start()
             // the update library's host, pointed at this machine before the app asks for it
             AppProvider.getInstance("goalloutTv", "http://localhost")
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
-            repeat(30) { screen.idle(); Thread.sleep(20) }
+            val screen = Screen.launch()
+            screen.wait(3.0)
             show(screen)
             val keys = mapOf(
                 "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
@@ -66,14 +56,14 @@ object Launcher {
                     command == "type" -> screen.type(rest)
                     command == "next" -> screen.type("", next = true)
                     command == "clear" -> screen.type("", clear = true)
-                    command == "wait" -> repeat(((rest.toDoubleOrNull() ?: 1.0) * 10).toInt()) { screen.idle(); Thread.sleep(10) }
+                    command == "wait" -> screen.wait(rest.toDoubleOrNull() ?: 1.0)
                     command == "scan" -> api.markScanned(rest)
                     command == "shot" -> shot(screen, File(rest.ifEmpty { "screen.png" }))
                     command == "quit" -> break
                     command.isEmpty() -> {}
                     else -> println("? $command")
                 }
-                repeat(5) { screen.idle(); Thread.sleep(10) }
+                screen.wait(0.5)
                 show(screen)
             }
         }

@@ -4,7 +4,10 @@
  */
 package standin.host
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
 import android.app.DownloadManager
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -22,9 +25,12 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.garvirix.goalloutonline.MainActivity
 import java.io.File
 import java.net.URL
 import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInputDevice
 import org.robolectric.util.ReflectionHelpers
@@ -76,6 +82,9 @@ class Screen(val activity: Activity) {
     fun texts(): List<String> = items().map { it.text }
 
     fun shows(text: String) = items().any { text in it.text }
+
+    /** Lets [seconds] of app time pass in steps, a little real time with each for the back ends' answers. */
+    fun wait(seconds: Double) = repeat((seconds * 10).toInt()) { idle(); Thread.sleep(10) }
 
     /** Lets [millis] of app time pass, the main looper running what falls due. */
     fun idle(millis: Long = 100) {
@@ -137,7 +146,15 @@ class Screen(val activity: Activity) {
         return this
     }
 
-    private companion object {
-        const val REMOTE = 1
+    companion object {
+        private const val REMOTE = 1
+
+        /** Starts the app on a TV as Android does (MainApplication, then MainActivity), Bluetooth on and permitted. */
+        fun launch(): Screen {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
+        }
     }
 }

@@ -1,9 +1,8 @@
 package com.garvirix.goalloutonline
 
-import android.Manifest
 import android.app.Application
-import android.bluetooth.BluetoothAdapter
 import android.content.Context
+import android.view.KeyEvent
 import androidx.test.core.app.ApplicationProvider
 import com.nornelin.rpc.ApiGrpcKt
 import com.nornelin.rpc.AuthSendCodeToPhoneRequest
@@ -16,8 +15,6 @@ import io.grpc.stub.MetadataUtils
 import java.io.OutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.Robolectric
 import standin.StandInApiServer
 import standin.host.Screen
 
@@ -55,15 +52,22 @@ object BackEnd {
         token
     }
 
-    /** The host as a user's TV has it: Bluetooth on and permitted, and [token] (if any) stored by an earlier sign-in. */
+    private fun preferences() = ApplicationProvider.getApplicationContext<Application>()
+        .getSharedPreferences("PreferenceRepositoryMain", Context.MODE_PRIVATE)
+
+    /** The host with the back end up and [token] (if any) stored by an earlier sign-in. */
     fun prepareHost(token: String?) {
         api
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        app.getSharedPreferences("PreferenceRepositoryMain", Context.MODE_PRIVATE).edit().putString("KEY_TOKEN", token).commit()
+        preferences().edit().putString("KEY_TOKEN", token).commit()
     }
+
+    /** The token the app holds now. */
+    fun storedToken(): String? = preferences().getString("KEY_TOKEN", null)
 }
 
 /** Starts the app as Android does (MainApplication from the manifest, then MainActivity) and shows its screen. */
-fun launchApp(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
+fun launchApp(): Screen = Screen.launch()
+
+/** Up to the header, right twice to the profile bar, OK: the login screen, or the personal center when signed in. */
+fun Screen.openProfileBar(): Screen =
+    press(KeyEvent.KEYCODE_DPAD_UP).press(KeyEvent.KEYCODE_DPAD_RIGHT).press(KeyEvent.KEYCODE_DPAD_RIGHT).press(KeyEvent.KEYCODE_DPAD_CENTER)

@@ -1,13 +1,12 @@
 package com.garvirix.goalloutonline.ui
 
-import android.content.Context
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garvirix.goalloutonline.BackEnd
 import com.garvirix.goalloutonline.launchApp
+import com.garvirix.goalloutonline.openProfileBar
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,11 +17,11 @@ class PersonalCenterTest {
         val phone = "13800000051"
         BackEnd.prepareHost(BackEnd.signUp(phone))
         val screen = launchApp().waitFor("发现运动")
-        screen.press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+        screen.openProfileBar()
             .waitFor("个人中心").waitFor("累计运动").waitFor(phone)
         // the resting heart rate from the profile
         screen.waitFor("60")
         screen.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER).waitFor("扫码登录")
-        assertNull(screen.activity.getSharedPreferences("PreferenceRepositoryMain", Context.MODE_PRIVATE).getString("KEY_TOKEN", null))
+        assertNull(BackEnd.storedToken())
     }
 }

@@ -1,11 +1,9 @@
 package com.garvirix.goalloutonline.ui
 
-import android.view.KeyEvent.KEYCODE_DPAD_CENTER
-import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garvirix.goalloutonline.BackEnd
 import com.garvirix.goalloutonline.launchApp
+import com.garvirix.goalloutonline.openProfileBar
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +15,7 @@ class QrSignInTest {
         BackEnd.prepareHost(null)
         BackEnd.signUp(phone)
         val screen = launchApp().waitFor("发现运动")
-        screen.press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor("扫码登录")
+        screen.openProfileBar().waitFor("扫码登录")
         // a few polls go unanswered, then the phone app scans the code last polled for
         repeat(30) { screen.idle(); Thread.sleep(50) }
         BackEnd.api.markScanned(phone)

@@ -1,13 +1,11 @@
 package com.garvirix.goalloutonline.ui
 
-import android.content.Context
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
-import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garvirix.goalloutonline.BackEnd
 import com.garvirix.goalloutonline.launchApp
+import com.garvirix.goalloutonline.openProfileBar
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -20,12 +18,12 @@ class SignInTest {
         BackEnd.prepareHost(null)
         val screen = launchApp().waitFor("发现运动")
         // no one signed in: the profile bar opens the login screen
-        screen.press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor("扫码登录")
+        screen.openProfileBar().waitFor("扫码登录")
         BackEnd.signUp(phone)
         // phone, Next, Next to the get-code button, OK; the code, Next, down to login, OK
         screen.press(KEYCODE_DPAD_DOWN).type(phone, next = true).type("", next = true).press(KEYCODE_DPAD_CENTER)
         screen.type(BackEnd.loggedCode(phone), next = true).press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER).waitFor("发现运动")
         assertFalse(screen.shows("扫码登录"))
-        assertNotNull(screen.activity.getSharedPreferences("PreferenceRepositoryMain", Context.MODE_PRIVATE).getString("KEY_TOKEN", null))
+        assertNotNull(BackEnd.storedToken())
     }
 }

@@ -3,10 +3,10 @@ package com.garvirix.goalloutonline.ui
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
-import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garvirix.goalloutonline.BackEnd
 import com.garvirix.goalloutonline.launchApp
+import com.garvirix.goalloutonline.openProfileBar
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -16,7 +16,7 @@ class SignUpTest {
         val phone = "13800000031"
         BackEnd.prepareHost(null)
         val screen = launchApp().waitFor("发现运动")
-        screen.press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor("扫码登录")
+        screen.openProfileBar().waitFor("扫码登录")
         // login: phone field, Next, Next to get-code, down to login, right twice to the sign-up card
         screen.press(KEYCODE_DPAD_DOWN).type("", next = true).type("", next = true).press(KEYCODE_DPAD_DOWN)
             .press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor("账户注册")
