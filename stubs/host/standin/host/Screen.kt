@@ -16,12 +16,17 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
 import android.view.KeyEvent
+import android.view.SurfaceView
 import android.view.View
 import android.util.SparseArray
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -30,6 +35,7 @@ import com.garvirix.goalloutonline.MainActivity
 import java.io.File
 import java.net.URL
 import java.time.Duration
+import kotlinx.coroutines.awaitCancellation
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowInputDevice
@@ -83,13 +89,29 @@ class Screen(val activity: Activity) {
 
     fun shows(text: String) = items().any { text in it.text }
 
-    /** Lets [seconds] of app time pass in steps, a little real time with each for the back ends' answers. */
-    fun wait(seconds: Double) = repeat((seconds * 10).toInt()) { idle(); Thread.sleep(10) }
+    /** Lets [seconds] pass, app time in step with the wall clock (which the app's coroutine delays follow). */
+    fun wait(seconds: Double) = repeat((seconds * 10).toInt()) {
+        val next = System.nanoTime() + 100_000_000L
+        idle()
+        Thread.sleep(maxOf(0L, (next - System.nanoTime()) / 1_000_000L))
+    }
 
     /** Lets [millis] of app time pass, the main looper running what falls due. */
     fun idle(millis: Long = 100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        // the frame's draw pass, which legacy graphics skip: there Compose lays out what changed inside its window
+        views(activity.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+        createSurfaces()
         download()
+    }
+
+    private val surfaces = mutableSetOf<SurfaceView>()
+
+    /** The window manager's part: each SurfaceView that shows gets its surface, and its holder's callbacks hear so. */
+    private fun createSurfaces() = views(activity.window.decorView).filterIsInstance<SurfaceView>().filter { surfaces.add(it) }.toList().forEach { view ->
+        val holder = shadowOf(view).fakeSurfaceHolder
+        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
     }
 
     /** The host's download service: fetches each request the app queued with DownloadManager and reports it done. */
@@ -146,6 +168,11 @@ class Screen(val activity: Activity) {
         return this
     }
 
+    private object StillEndlessAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    }
+
+    @OptIn(InternalComposeUiApi::class)
     companion object {
         private const val REMOTE = 1
 
@@ -154,6 +181,8 @@ class Screen(val activity: Activity) {
             val app = ApplicationProvider.getApplicationContext<Application>()
             shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
             shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+            // endless animations (a spinner, a pulse) hold still: run frame by frame they would keep the looper busy for ever
+            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(StillEndlessAnimations) }
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get())
         }
     }

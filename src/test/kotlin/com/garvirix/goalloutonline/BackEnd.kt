@@ -9,6 +9,8 @@ import com.nornelin.rpc.AuthSendCodeToPhoneRequest
 import com.nornelin.rpc.SignUpRequest
 import com.nornelin.rpc.User
 import com.nornelin.rpc.UserInfoEditRequest
+import com.nornelin.rpc.VideoPlayRequest
+import com.nornelin.rpc.VideoStopRequest
 import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
 import io.grpc.stub.MetadataUtils
@@ -43,13 +45,21 @@ object BackEnd {
         stub.authSendCodeToPhone(AuthSendCodeToPhoneRequest.newBuilder().setPhone(phone).build())
         val token = stub.signUp(SignUpRequest.newBuilder().setName(phone).setPassword(loggedCode(phone)).build()).token
         if (complete) {
-            val headers = Metadata().apply { put(Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER), token) }
-            MetadataUtils.attachHeaders(stub, headers).userInfoEdit(
+            signedIn(token).userInfoEdit(
                 UserInfoEditRequest.newBuilder().setHeightMillimeter(1750).setWeightGram(70000)
                     .setSex(User.Sex.Male).setBirthday(631152000).setRhr(60).build()
             )
         }
         token
+    }
+
+    private fun signedIn(token: String) =
+        MetadataUtils.attachHeaders(stub, Metadata().apply { put(Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER), token) })
+
+    /** [token]'s user played [videoId] and left it after [seconds], with [cal] kcal spent, as the app reports it. */
+    fun leftPlaying(token: String, videoId: Int, seconds: Int, cal: Long) = runBlocking {
+        signedIn(token).videoPlay(VideoPlayRequest.newBuilder().setVideoId(videoId).build())
+        signedIn(token).videoStop(VideoStopRequest.newBuilder().setVideoId(videoId).setPlayDuration(seconds).setCal(cal).build())
     }
 
     private fun preferences() = ApplicationProvider.getApplicationContext<Application>()

@@ -31,8 +31,10 @@ import androidx.compose.ui.graphics.Color.Companion.Black
 import androidx.compose.ui.graphics.Color.Companion.White
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.garvirix.goalloutonline.ui.theme.GoalloutOnlineTheme
@@ -84,10 +86,10 @@ fun FocusColorButton(
         .onFocusChanged { isFocused = it.isFocused }
         .focusable()
     val keyModifier = focusModifier.onKeyEvent {
-        // Enter and the D-pad centre key both activate the button; returning true consumes the
-        // event, so other handlers never see it.
+        // Enter and the D-pad centre key both activate the button, once a press (on its key
+        // down); returning true consumes the event, so other handlers never see it.
         if (listOf(Key.Enter, Key.DirectionCenter).contains(it.key)) {
-            onClickReal()
+            if (it.type == KeyEventType.KeyDown) onClickReal()
             true
         } else {
             false

@@ -25,8 +25,10 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.tooling.preview.Devices
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -146,7 +148,7 @@ private fun WindowPlay(
     val caller = APIHelper.newCaller(screenParams = screenParams)
     val TAG = "WindowPlay"
 
-    val openAt = System.currentTimeMillis()
+    val openAt = remember { System.currentTimeMillis() }
     ConstraintLayout(
         modifier = modifier
             .fillMaxSize()
@@ -154,13 +156,13 @@ private fun WindowPlay(
                 Log.i(TAG, it.toString())
                 val impl = viewModel.impl() ?: return@onKeyEvent false
                 var dealt = false
-                // Elapsed time since this composition began; openAt is not remembered, so it
-                // resets on every recomposition of WindowPlay.
+                // Elapsed time since the play window opened.
                 val timeMillis = System.currentTimeMillis() - openAt
                 when (it.key) {
                     Key.DirectionCenter -> {
-                        // Swallow the key during the first second after opening
-                        if (timeMillis < 1000) {
+                        // Swallow the key during the first second after opening, and its release
+                        // (the press toggled already on key down)
+                        if (timeMillis < 1000 || it.type != KeyEventType.KeyDown) {
                             return@onKeyEvent true
                         }
                         caller.invoke {

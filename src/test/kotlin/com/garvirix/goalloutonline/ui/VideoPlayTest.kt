@@ -1,0 +1,45 @@
+package com.garvirix.goalloutonline.ui
+
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_LEFT
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.garvirix.goalloutonline.BackEnd
+import com.garvirix.goalloutonline.launchApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import standin.host.Screen
+
+/** From home, the first Discover video's detail, then its first button ([button]: start or continue) plays it. */
+fun playFirstVideo(token: String, button: String): Screen {
+    BackEnd.prepareHost(token)
+    val screen = launchApp().waitFor("发现运动").waitFor("开合跳燃脂")
+    screen.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor(button)
+    screen.press(KEYCODE_DPAD_CENTER)
+    // the play window takes OK a second (of the wall clock) after it opened
+    screen.wait(1.5)
+    return screen
+}
+
+@RunWith(AndroidJUnit4::class)
+class VideoPlayTest {
+    @Test fun aContinuedVideoPausesResumesAndEndsWithItsSummary() {
+        val token = BackEnd.signUp("13800000072")
+        BackEnd.leftPlaying(token, 101, 470, 60)
+        // 10 s are left of the 480 s video
+        val screen = playFirstVideo(token, "继续运动")
+        screen.press(KEYCODE_DPAD_CENTER).waitFor("完成本次运动")
+        assertEquals("退出运动", screen.items().single { it.focused }.text)
+        // left to "do more", which resumes
+        screen.press(KEYCODE_DPAD_LEFT).press(KEYCODE_DPAD_CENTER)
+        assertFalse(screen.shows("完成本次运动"))
+        screen.wait(10.0)
+        screen.waitFor("完成本次运动")
+        // the kcal go on from the saved record's 60
+        screen.waitFor("60.0")
+        assertEquals("确定", screen.items().single { it.focused }.text)
+        screen.press(KEYCODE_DPAD_CENTER).waitFor("发现运动")
+    }
+}
