@@ -23,6 +23,8 @@ import io.grpc.StatusException
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import java.io.File
 import java.net.InetSocketAddress
+import java.time.LocalDate
+import java.time.Period
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -170,9 +172,13 @@ class StandInApiServer(catalogueFile: File = File("stubs/catalogue.json")) : Api
     override suspend fun userInfoMainQuery(request: DefaultRequest): UserInfoMainReply {
         val u = user()
         return UserInfoMainReply.newBuilder().setName(u.phone).setSex(u.sex).setHeight(u.heightMm).setWeight(u.weightG)
-            .setBirthday(u.birthday).setRHR(u.rhr).setCalTotal(u.calTotal).setDurationTotal(u.durationTotal)
+            .setBirthday(u.birthday).setAge(age(u.birthday)).setRHR(u.rhr).setCalTotal(u.calTotal).setDurationTotal(u.durationTotal)
             .setIsComplete(u.isComplete).build()
     }
+
+    /** Whole years since [birthday] (seconds since 1970), 0 while unset. */
+    private fun age(birthday: Int) = if (birthday == 0) 0
+        else Period.between(LocalDate.ofEpochDay(birthday / 86400L), LocalDate.now()).years
 
     override suspend fun userInfoEdit(request: UserInfoEditRequest): DefaultReply {
         val u = user()

@@ -1,7 +1,7 @@
 /*
  * The start command of the stand-in Android host: starts the stand-in back ends (rpc.Api, and the
- * update library's version and log services, its host pointed here), then starts the
- * app under Robolectric as Android does (MainApplication from the manifest, then MainActivity),
+ * update library's version and log services, its host pointed here) and a heart-rate band near the TV
+ * (StandInBand "HRM 01", 72 bpm), then starts the app under Robolectric as Android does (MainApplication from the manifest, then MainActivity),
  * and drives it with remote-control keys read from standard input, printing after each what the
  * screen shows. Commands: up, down, left, right, ok, back, type TEXT (as the soft keyboard does),
  * clear (deletes the focused field's text), next (the soft keyboard's Next action), wait SECONDS,
@@ -41,6 +41,7 @@ object Launcher {
             StandInAppProvider().start()
             // the update library's host, pointed at this machine before the app asks for it
             AppProvider.getInstance("goalloutTv", "http://localhost")
+            StandInBand("HRM 01", 72).start()
             val screen = Screen.launch()
             screen.wait(3.0)
             show(screen)

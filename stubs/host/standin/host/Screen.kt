@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
+import android.view.InputEvent
 import android.view.KeyEvent
 import android.view.SurfaceView
 import android.view.View
@@ -146,9 +147,13 @@ class Screen(val activity: Activity) {
     fun press(keyCode: Int): Screen {
         val time = SystemClock.uptimeMillis()
         fun event(action: Int) = KeyEvent(time, SystemClock.uptimeMillis(), action, keyCode, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD)
-        activity.dispatchKeyEvent(event(KeyEvent.ACTION_DOWN))
+        // to the focused view; with none, through the window's input stages, where a direction key brings focus in
+        val window = activity.window.decorView.rootView.parent
+        fun deliver(action: Int) = if (activity.window.decorView.findFocus() != null) activity.dispatchKeyEvent(event(action))
+            else ReflectionHelpers.callInstanceMethod<Any>(window, "dispatchInputEvent", ReflectionHelpers.ClassParameter.from(InputEvent::class.java, event(action)))
+        deliver(KeyEvent.ACTION_DOWN)
         idle(50)
-        activity.dispatchKeyEvent(event(KeyEvent.ACTION_UP))
+        deliver(KeyEvent.ACTION_UP)
         idle()
         return this
     }

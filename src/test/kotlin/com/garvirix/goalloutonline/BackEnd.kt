@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import androidx.test.core.app.ApplicationProvider
 import com.nornelin.rpc.ApiGrpcKt
 import com.nornelin.rpc.AuthSendCodeToPhoneRequest
+import com.nornelin.rpc.DefaultRequest
 import com.nornelin.rpc.SignUpRequest
 import com.nornelin.rpc.User
 import com.nornelin.rpc.UserInfoEditRequest
@@ -19,6 +20,7 @@ import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import standin.StandInApiServer
 import standin.host.Screen
+import standin.host.StandInBand
 
 /** The stand-in back end at the port R.string.server_url names, shared by the tests of one run. */
 object BackEnd {
@@ -62,13 +64,16 @@ object BackEnd {
         signedIn(token).videoStop(VideoStopRequest.newBuilder().setVideoId(videoId).setPlayDuration(seconds).setCal(cal).build())
     }
 
+    /** [token]'s profile as the back end holds it. */
+    fun profile(token: String) = runBlocking { signedIn(token).userInfoMainQuery(DefaultRequest.getDefaultInstance()) }
+
     private fun preferences() = ApplicationProvider.getApplicationContext<Application>()
         .getSharedPreferences("PreferenceRepositoryMain", Context.MODE_PRIVATE)
 
-    /** The host with the back end up and [token] (if any) stored by an earlier sign-in. */
-    fun prepareHost(token: String?) {
+    /** The host with the back end up and [token] (if any) stored by an earlier sign-in, and [band] (if any) chosen earlier and on. */
+    fun prepareHost(token: String?, band: StandInBand? = null) {
         api
-        preferences().edit().putString("KEY_TOKEN", token).commit()
+        preferences().edit().putString("KEY_TOKEN", token).putString("KEY_SELECTED_BAND_MAC", band?.start()?.address).commit()
     }
 
     /** The token the app holds now. */

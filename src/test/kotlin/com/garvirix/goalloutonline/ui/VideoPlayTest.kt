@@ -8,13 +8,15 @@ import com.garvirix.goalloutonline.BackEnd
 import com.garvirix.goalloutonline.launchApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.host.Screen
+import standin.host.StandInBand
 
 /** From home, the first Discover video's detail, then its first button ([button]: start or continue) plays it. */
-fun playFirstVideo(token: String, button: String): Screen {
-    BackEnd.prepareHost(token)
+fun playFirstVideo(token: String, button: String, band: StandInBand? = null): Screen {
+    BackEnd.prepareHost(token, band)
     val screen = launchApp().waitFor("发现运动").waitFor("开合跳燃脂")
     screen.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor(button)
     screen.press(KEYCODE_DPAD_CENTER)
@@ -29,7 +31,9 @@ class VideoPlayTest {
         val token = BackEnd.signUp("13800000072")
         BackEnd.leftPlaying(token, 101, 470, 60)
         // 10 s are left of the 480 s video
-        val screen = playFirstVideo(token, "继续运动")
+        val screen = playFirstVideo(token, "继续运动", StandInBand("HRM 01", 150))
+        // the band's heart rate beside the video
+        screen.waitFor("我的心率").waitFor("150")
         screen.press(KEYCODE_DPAD_CENTER).waitFor("完成本次运动")
         assertEquals("退出运动", screen.items().single { it.focused }.text)
         // left to "do more", which resumes
@@ -37,8 +41,10 @@ class VideoPlayTest {
         assertFalse(screen.shows("完成本次运动"))
         screen.wait(10.0)
         screen.waitFor("完成本次运动")
-        // the kcal go on from the saved record's 60
-        screen.waitFor("60.0")
+        // kcal on from the saved record's 60, and an exercise intensity from the heart rates
+        val summary = screen.texts()
+        assertTrue(summary[summary.indexOf("千卡") - 1].toDouble() > 60.0)
+        assertTrue(summary[summary.indexOf("EI") - 1].toDouble() > 0.0)
         assertEquals("确定", screen.items().single { it.focused }.text)
         screen.press(KEYCODE_DPAD_CENTER).waitFor("发现运动")
     }
