@@ -10,6 +10,7 @@ import com.nornelin.rpc.DefaultRequest
 import com.nornelin.rpc.SignUpRequest
 import com.nornelin.rpc.User
 import com.nornelin.rpc.UserInfoEditRequest
+import com.nornelin.rpc.VideoListRequest
 import com.nornelin.rpc.VideoPlayRequest
 import com.nornelin.rpc.VideoStopRequest
 import io.grpc.ManagedChannelBuilder
@@ -66,6 +67,11 @@ object BackEnd {
 
     /** [token]'s profile as the back end holds it. */
     fun profile(token: String) = runBlocking { signedIn(token).userInfoMainQuery(DefaultRequest.getDefaultInstance()) }
+
+    /** The ids of [token]'s favourite videos. */
+    fun favourites(token: String) = runBlocking {
+        signedIn(token).myFavoriteVideoListQuery(VideoListRequest.newBuilder().setLimit(100).build()).videoRsList.map { it.videoId }
+    }
 
     private fun preferences() = ApplicationProvider.getApplicationContext<Application>()
         .getSharedPreferences("PreferenceRepositoryMain", Context.MODE_PRIVATE)

@@ -3,17 +3,20 @@ package com.garvirix.goalloutonline.ui
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garvirix.goalloutonline.BackEnd
 import com.garvirix.goalloutonline.launchApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
 class VideoDetailTest {
     @Test fun aDiscoverVideoOpensItsDetailWithRecommendations() {
-        BackEnd.prepareHost(BackEnd.signUp("13800000061"))
+        val token = BackEnd.signUp("13800000061")
+        BackEnd.prepareHost(token)
         val screen = launchApp().waitFor("发现运动").waitFor("开合跳燃脂")
         // right from the menu to the first video of the first Discover row, OK opens it
         screen.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor("播放次数")
@@ -23,5 +26,12 @@ class VideoDetailTest {
         // left of the start button, the first recommendation
         screen.press(KEYCODE_DPAD_LEFT)
         assertEquals("有氧操入门", screen.items().single { it.focused }.text)
+        // back right, then up to the favourite button, which adds and cancels
+        screen.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_UP)
+        screen.press(KEYCODE_DPAD_CENTER).waitFor("已收藏")
+        assertEquals(listOf(101), BackEnd.favourites(token))
+        screen.press(KEYCODE_DPAD_CENTER).wait(2.0)
+        assertFalse(screen.shows("已收藏"))
+        assertEquals(emptyList<Int>(), BackEnd.favourites(token))
     }
 }
