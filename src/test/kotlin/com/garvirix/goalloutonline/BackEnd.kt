@@ -61,8 +61,9 @@ object BackEnd {
 
     /** [token]'s user played [videoId] and left it after [seconds], with [cal] kcal spent, as the app reports it. */
     fun leftPlaying(token: String, videoId: Int, seconds: Int, cal: Long) = runBlocking {
-        signedIn(token).videoPlay(VideoPlayRequest.newBuilder().setVideoId(videoId).build())
-        signedIn(token).videoStop(VideoStopRequest.newBuilder().setVideoId(videoId).setPlayDuration(seconds).setCal(cal).build())
+        val user = signedIn(token)
+        user.videoPlay(VideoPlayRequest.newBuilder().setVideoId(videoId).build())
+        user.videoStop(VideoStopRequest.newBuilder().setVideoId(videoId).setPlayDuration(seconds).setCal(cal).build())
     }
 
     /** [token]'s profile as the back end holds it. */
@@ -92,3 +93,9 @@ fun launchApp(): Screen = Screen.launch()
 /** Up to the header, right twice to the profile bar, OK: the login screen, or the personal center when signed in. */
 fun Screen.openProfileBar(): Screen =
     press(KeyEvent.KEYCODE_DPAD_UP).press(KeyEvent.KEYCODE_DPAD_RIGHT).press(KeyEvent.KEYCODE_DPAD_RIGHT).press(KeyEvent.KEYCODE_DPAD_CENTER)
+
+/** Starts the app with no one signed in; from home, the profile bar opens the login screen. */
+fun launchToLogin(): Screen {
+    BackEnd.prepareHost(null)
+    return launchApp().waitFor("发现运动").openProfileBar().waitFor("扫码登录")
+}

@@ -2,8 +2,7 @@ package com.garvirix.goalloutonline.ui
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garvirix.goalloutonline.BackEnd
-import com.garvirix.goalloutonline.launchApp
-import com.garvirix.goalloutonline.openProfileBar
+import com.garvirix.goalloutonline.launchToLogin
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,12 +11,10 @@ import org.junit.runner.RunWith
 class QrSignInTest {
     @Test fun theShownQrCodeScannedByThePhoneSignsIn() {
         val phone = "13800000041"
-        BackEnd.prepareHost(null)
         BackEnd.signUp(phone)
-        val screen = launchApp().waitFor("发现运动")
-        screen.openProfileBar().waitFor("扫码登录")
+        val screen = launchToLogin()
         // a few polls go unanswered, then the phone app scans the code last polled for
-        repeat(30) { screen.idle(); Thread.sleep(50) }
+        screen.wait(2.0)
         BackEnd.api.markScanned(phone)
         screen.waitFor("发现运动")
         assertFalse(screen.shows("扫码登录"))

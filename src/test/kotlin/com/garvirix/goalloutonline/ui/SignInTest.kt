@@ -4,8 +4,7 @@ import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garvirix.goalloutonline.BackEnd
-import com.garvirix.goalloutonline.launchApp
-import com.garvirix.goalloutonline.openProfileBar
+import com.garvirix.goalloutonline.launchToLogin
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -15,10 +14,7 @@ import org.junit.runner.RunWith
 class SignInTest {
     @Test fun phoneAndCodeSignInReachesHomeWithTheStoredToken() {
         val phone = "13800000021"
-        BackEnd.prepareHost(null)
-        val screen = launchApp().waitFor("发现运动")
-        // no one signed in: the profile bar opens the login screen
-        screen.openProfileBar().waitFor("扫码登录")
+        val screen = launchToLogin()
         BackEnd.signUp(phone)
         // phone, Next, Next to the get-code button, OK; the code, Next, down to login, OK
         screen.press(KEYCODE_DPAD_DOWN).type(phone, next = true).type("", next = true).press(KEYCODE_DPAD_CENTER)

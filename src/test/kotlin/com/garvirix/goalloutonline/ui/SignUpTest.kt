@@ -5,8 +5,7 @@ import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garvirix.goalloutonline.BackEnd
-import com.garvirix.goalloutonline.launchApp
-import com.garvirix.goalloutonline.openProfileBar
+import com.garvirix.goalloutonline.launchToLogin
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -14,9 +13,7 @@ import org.junit.runner.RunWith
 class SignUpTest {
     @Test fun signUpWantsTheTermsAgreedThenAsksForTheProfile() {
         val phone = "13800000031"
-        BackEnd.prepareHost(null)
-        val screen = launchApp().waitFor("发现运动")
-        screen.openProfileBar().waitFor("扫码登录")
+        val screen = launchToLogin()
         // login: phone field, Next, Next to get-code, down to login, right twice to the sign-up card
         screen.press(KEYCODE_DPAD_DOWN).type("", next = true).type("", next = true).press(KEYCODE_DPAD_DOWN)
             .press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor("账户注册")

@@ -6,7 +6,6 @@ import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garvirix.goalloutonline.BackEnd
-import com.garvirix.goalloutonline.launchApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -16,10 +15,7 @@ import org.junit.runner.RunWith
 class VideoDetailTest {
     @Test fun aDiscoverVideoOpensItsDetailWithRecommendations() {
         val token = BackEnd.signUp("13800000061")
-        BackEnd.prepareHost(token)
-        val screen = launchApp().waitFor("发现运动").waitFor("开合跳燃脂")
-        // right from the menu to the first video of the first Discover row, OK opens it
-        screen.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor("播放次数")
+        val screen = openFirstVideo(token).waitFor("播放次数")
         // the stand-in's figures: 8 minutes, 65 kcal, for the thin
         screen.waitFor("8.0").waitFor("65.0").waitFor("偏瘦人群").waitFor("跟随节奏开合跳，全身燃脂。")
         assertEquals("开始运动", screen.items().single { it.focused }.text)

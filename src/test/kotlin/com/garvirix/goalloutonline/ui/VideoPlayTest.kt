@@ -14,11 +14,15 @@ import org.junit.runner.RunWith
 import standin.host.Screen
 import standin.host.StandInBand
 
-/** From home, the first Discover video's detail, then its first button ([button]: start or continue) plays it. */
-fun playFirstVideo(token: String, button: String, band: StandInBand? = null): Screen {
+/** Starts the app signed in as [token]; right from the menu to the first video of the first Discover row, OK opens it. */
+fun openFirstVideo(token: String, band: StandInBand? = null): Screen {
     BackEnd.prepareHost(token, band)
-    val screen = launchApp().waitFor("发现运动").waitFor("开合跳燃脂")
-    screen.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER).waitFor(button)
+    return launchApp().waitFor("发现运动").waitFor("开合跳燃脂").press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_CENTER)
+}
+
+/** The first Discover video's detail, then its first button ([button]: start or continue) plays it. */
+fun playFirstVideo(token: String, button: String, band: StandInBand? = null): Screen {
+    val screen = openFirstVideo(token, band).waitFor(button)
     screen.press(KEYCODE_DPAD_CENTER)
     // the play window takes OK a second (of the wall clock) after it opened
     screen.wait(1.5)
