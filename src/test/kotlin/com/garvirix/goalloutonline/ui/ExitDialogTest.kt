@@ -1,8 +1,8 @@
 package com.garvirix.goalloutonline.ui
 
+import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
-import androidx.activity.ComponentActivity
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.garvirix.goalloutonline.BackEnd
 import com.garvirix.goalloutonline.launchApp
@@ -17,9 +17,7 @@ class ExitDialogTest {
     @Test fun backOnHomeAsksBeforeExitingAndCancelKeepsTheApp() {
         BackEnd.prepareHost(BackEnd.signUp("13800000081"))
         val screen = launchApp().waitFor("发现运动")
-        // the system's Back (the remote's Back key is kept by Compose as a focus exit, see the README)
-        (screen.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        screen.waitFor("确定退出？")
+        screen.press(KEYCODE_BACK).waitFor("确定退出？")
         // focus starts on the exit button; left to cancel
         screen.press(KEYCODE_DPAD_LEFT)
         assertEquals("取消", screen.items().single { it.focused }.text)

@@ -1,5 +1,6 @@
 package com.garvirix.goalloutonline.ui
 
+import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
@@ -29,5 +30,8 @@ class VideoDetailTest {
         screen.press(KEYCODE_DPAD_CENTER).wait(2.0)
         assertFalse(screen.shows("已收藏"))
         assertEquals(emptyList<Int>(), BackEnd.favourites(token))
+        // Back returns home
+        screen.press(KEYCODE_BACK).waitFor("发现运动")
+        assertFalse(screen.shows("播放次数"))
     }
 }

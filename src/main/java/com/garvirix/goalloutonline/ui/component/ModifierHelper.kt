@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.focused
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Paint
@@ -43,9 +44,11 @@ object ModifierHelper {
         val focusManager = LocalFocusManager.current
         val scope = rememberCoroutineScope()
         var hasFocus by remember { mutableStateOf<Boolean?>(null) }
-        semantics { focused = hasFocus == true }.onFocusChanged {
-            // focus coming in is passed on once the change in progress is done; focus leaving the
-            // element (Back) stays here
+        var innerHasFocus by remember { mutableStateOf(false) }
+        // while its own element holds focus the node steps aside, so Back (a focus exit) passes it by
+        semantics { focused = hasFocus == true }.focusProperties { canFocus = !innerHasFocus }.onFocusChanged {
+            innerHasFocus = it.hasFocus && !it.isFocused
+            // focus coming in is passed on once the change in progress is done
             if (it.isFocused && hasFocus != true) scope.launch { focusManager.moveFocus(FocusDirection.Enter) }
             if (it.hasFocus != hasFocus) {
                 hasFocus = it.hasFocus
