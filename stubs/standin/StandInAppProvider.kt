@@ -2,7 +2,7 @@
  * Stand-ins for the two servers at the update library's host (download.example, pointed at this
  * machine by stubs/hosts through -Djdk.net.hosts.file): the version service
  * (GET /v1/AppVersion/VersionLatest?channelName=..., port 85) answering from stubs/app-versions.json
- * and serving the APK files it names from stubs/apk, and the log service (appprovider.Logger/Log,
+ * and serving the APK files it names from stubs/apk (at the address that the request reached), and the log service (appprovider.Logger/Log,
  * port 9100), which keeps what it receives.
  */
 package standin
@@ -35,7 +35,7 @@ class StandInAppProvider(private val dir: File = File("stubs")) {
             createContext("/v1/AppVersion/VersionLatest") { ex ->
                 val channel = ex.requestURI.rawQuery.orEmpty().split("&").map { it.split("=", limit = 2) }
                     .firstOrNull { it[0] == "channelName" }?.getOrNull(1)?.let { URLDecoder.decode(it, "UTF-8") }
-                val body = latest(channel).toString().toByteArray()
+                val body = latest(channel, ex.requestHeaders.getFirst("Host") ?: "download.example:$versionPort").toString().toByteArray()
                 ex.responseHeaders.add("Content-Type", "application/json")
                 ex.sendResponseHeaders(200, body.size.toLong())
                 ex.responseBody.use { it.write(body) }
@@ -68,8 +68,8 @@ class StandInAppProvider(private val dir: File = File("stubs")) {
         logServer.shutdownNow()
     }
 
-    /** The newest release of [channel] (id 0 when there is none), in the version service's JSON. */
-    private fun latest(channel: String?): JsonObject {
+    /** The newest release of [channel] (id 0 when there is none), in the version service's JSON; its APK at [host], the address the request reached. */
+    private fun latest(channel: String?, host: String): JsonObject {
         val releases = Gson().fromJson(File(dir, "app-versions.json").readText(), JsonObject::class.java)
             .getAsJsonArray(channel ?: "")?.map { Gson().fromJson(it, Release::class.java) }.orEmpty()
         val r = releases.maxByOrNull { it.major * 1_000_000 + it.minor * 1_000 + it.patch } ?: return JsonObject().apply { addProperty("id", 0) }
@@ -81,7 +81,7 @@ class StandInAppProvider(private val dir: File = File("stubs")) {
             addProperty("patch", r.patch)
             addProperty("updateMsg", Base64.getEncoder().encodeToString(r.updateMsg.toByteArray()))
             addProperty("updateMsgExt", r.updateMsgExt)
-            addProperty("apkUrl", "http://download.example:85/apk/${r.apk}")
+            addProperty("apkUrl", "http://$host/apk/${r.apk}")
             addProperty("md5", if (apk.isFile) MessageDigest.getInstance("MD5").digest(apk.readBytes()).joinToString("") { "%02x".format(it) } else "")
         }
     }

@@ -3,7 +3,8 @@
  * update library's version and log services, its host pointed here) and a heart-rate band near the TV
  * (StandInBand "HRM 01", 72 bpm), then starts the app under Robolectric as Android does (MainApplication from the manifest, then MainActivity),
  * and drives it with remote-control keys read from standard input, printing after each what the
- * screen shows. Commands: up, down, left, right, ok, back, type TEXT (as the soft keyboard does),
+ * screen shows and each activity the app starts outside itself (opens: ...). Commands: up, down,
+ * left, right, ok, back, type TEXT (as the soft keyboard does),
  * clear (deletes the focused field's text), next (the soft keyboard's Next action), wait SECONDS,
  * scan PHONE (the phone app scans the QR code shown), shot FILE.png, quit. A screenshot has
  * content only under Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE).
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.garvirix.appprovider.AppProvider
 import standin.StandInApiServer
@@ -52,17 +54,22 @@ object Launcher {
             while (true) {
                 val line = readLine()?.trim() ?: break
                 val (command, rest) = line.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-                when {
-                    command in keys -> screen.press(keys.getValue(command))
-                    command == "type" -> screen.type(rest)
-                    command == "next" -> screen.type("", next = true)
-                    command == "clear" -> screen.type("", clear = true)
-                    command == "wait" -> screen.wait(rest.toDoubleOrNull() ?: 1.0)
-                    command == "scan" -> api.markScanned(rest)
-                    command == "shot" -> shot(screen, File(rest.ifEmpty { "screen.png" }))
-                    command == "quit" -> break
-                    command.isEmpty() -> {}
-                    else -> println("? $command")
+                try {
+                    when {
+                        command in keys -> screen.press(keys.getValue(command))
+                        command == "type" -> screen.type(rest)
+                        command == "next" -> screen.type("", next = true)
+                        command == "clear" -> screen.type("", clear = true)
+                        command == "wait" -> screen.wait(rest.toDoubleOrNull() ?: 1.0)
+                        command == "scan" -> api.markScanned(rest)
+                        command == "shot" -> shot(screen, File(rest.ifEmpty { "screen.png" }))
+                        command == "quit" -> break
+                        command.isEmpty() -> {}
+                        else -> println("? $command")
+                    }
+                } catch (e: AssertionError) {
+                    // a command that can't apply here (no field has focus): said, and the next one is read
+                    println("? ${e.message}")
                 }
                 screen.wait(0.5)
                 show(screen)
@@ -70,6 +77,10 @@ object Launcher {
         }
 
         private fun show(screen: Screen) {
+            // what the app starts outside itself, as the TV would open it (the installer of a downloaded update)
+            val app = screen.activity.application
+            generateSequence { shadowOf(app).nextStartedActivity }.filter { it.component?.packageName != app.packageName }
+                .forEach { println("opens: " + listOfNotNull(it.action, it.type, it.dataString).joinToString(" ")) }
             val items = screen.items()
             println("---- screen")
             items.forEach { println((if (it.focused) "> " else "  ") + it.text) }
