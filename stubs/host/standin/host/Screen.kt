@@ -43,10 +43,11 @@ import org.robolectric.shadows.ShadowInputDevice
 import org.robolectric.util.ReflectionHelpers
 
 class Screen(val activity: Activity) {
+    private val remote = ShadowInputDevice.makeInputDeviceNamed("remote")
+
     init {
         // the remote control: a D-pad input device, as the TV reports its remote
         InputDevice.getDevice(REMOTE)
-        val remote = ShadowInputDevice.makeInputDeviceNamed("remote")
         ReflectionHelpers.setField(remote, "mId", REMOTE)
         ReflectionHelpers.setField(remote, "mSources", InputDevice.SOURCE_DPAD)
         val inputManager = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.hardware.input.InputManagerGlobal"), "getInstance")
@@ -146,7 +147,9 @@ class Screen(val activity: Activity) {
     /** Presses and releases a key of the remote control (a D-pad device, as a TV's remote is). */
     fun press(keyCode: Int): Screen {
         val time = SystemClock.uptimeMillis()
+        // the event names its device, as the system's do (Robolectric's events hold theirs apart from the id)
         fun event(action: Int) = KeyEvent(time, SystemClock.uptimeMillis(), action, keyCode, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD)
+            .also { shadowOf(it).setDevice(remote) }
         // to the focused view; with none, through the window's input stages, where a direction key brings focus in
         val window = activity.window.decorView.rootView.parent
         fun deliver(action: Int) = if (activity.window.decorView.findFocus() != null) activity.dispatchKeyEvent(event(action))

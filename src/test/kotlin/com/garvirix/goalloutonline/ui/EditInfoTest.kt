@@ -20,8 +20,9 @@ class EditInfoTest {
         // down into the height field; letters are refused
         screen.press(KEYCODE_DPAD_DOWN).type("abc")
         assertEquals("0", screen.items().single { it.focused }.text)
-        // height, weight, then the keyboard's Next past the birthday to the sex; right is female; down to OK
-        screen.type("175", next = true, clear = true).type("70", next = true, clear = true)
+        // height, the remote's right to the weight beside it, then the keyboard's Next past the birthday to the sex;
+        // right is female; down to OK
+        screen.type("175", clear = true).press(KEYCODE_DPAD_RIGHT).type("70", next = true, clear = true)
         screen.type("", next = true).type("", next = true).type("", next = true)
         screen.press(KEYCODE_DPAD_RIGHT).press(KEYCODE_DPAD_DOWN)
         assertEquals("确定", screen.items().single { it.focused }.text)

@@ -16,8 +16,8 @@ class SignInTest {
         val phone = "13800000021"
         val screen = launchToLogin()
         BackEnd.signUp(phone)
-        // phone, Next, Next to the get-code button, OK; the code, Next, down to login, OK
-        screen.press(KEYCODE_DPAD_DOWN).type(phone, next = true).type("", next = true).press(KEYCODE_DPAD_CENTER)
+        // the phone field has focus: phone, Next, Next to the get-code button, OK; the code, Next, down to login, OK
+        screen.type(phone, next = true).type("", next = true).press(KEYCODE_DPAD_CENTER)
         screen.type(BackEnd.loggedCode(phone), next = true).press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER).waitFor("发现运动")
         assertFalse(screen.shows("扫码登录"))
         assertNotNull(BackEnd.storedToken())

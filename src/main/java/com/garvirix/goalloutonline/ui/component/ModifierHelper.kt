@@ -25,6 +25,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -37,8 +38,8 @@ object ModifierHelper {
     /**
      * Makes the node focusable and reports its focus; OK on the remote clicks it. A
      * press clicks once, on the key's release. Where the node holds a focusable element of its own
-     * (a Button), focus passes on into it and that element takes OK; [onFocusChanged] is told only
-     * when focus comes to or leaves the whole node.
+     * (a Button, a Checkbox), focus passes on into it and OK clicks the node and then reaches that
+     * element; [onFocusChanged] is told only when focus comes to or leaves the whole node.
      */
     fun Modifier.enableKeyboard(onFocusChanged: (FocusState) -> Unit = {}, onClick: () -> Unit = {}): Modifier = composed {
         val focusManager = LocalFocusManager.current
@@ -55,10 +56,10 @@ object ModifierHelper {
                 onFocusChanged(if (it.hasFocus) Focused else Unfocused)
             }
         }
-            .onKeyEvent {
-                if (it.key !in okKeys) return@onKeyEvent false
+            .onPreviewKeyEvent {
+                if (it.key !in okKeys) return@onPreviewKeyEvent false
                 if (it.type == KeyEventType.KeyUp) onClick()
-                true
+                !innerHasFocus
             }
             .focusable()
     }
