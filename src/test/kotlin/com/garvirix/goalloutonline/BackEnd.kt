@@ -10,6 +10,7 @@ import com.nornelin.rpc.DefaultRequest
 import com.nornelin.rpc.SignUpRequest
 import com.nornelin.rpc.User
 import com.nornelin.rpc.UserInfoEditRequest
+import com.nornelin.rpc.VideoCollectionRequest
 import com.nornelin.rpc.VideoListRequest
 import com.nornelin.rpc.VideoPlayRequest
 import com.nornelin.rpc.VideoStopRequest
@@ -64,6 +65,11 @@ object BackEnd {
         val user = signedIn(token)
         user.videoPlay(VideoPlayRequest.newBuilder().setVideoId(videoId).build())
         user.videoStop(VideoStopRequest.newBuilder().setVideoId(videoId).setPlayDuration(seconds).setCal(cal).build())
+    }
+
+    /** [token]'s user adds [videoId] to the favourites, as the app does. */
+    fun favourite(token: String, videoId: Int) = runBlocking {
+        signedIn(token).userVideoCollectionAdd(VideoCollectionRequest.newBuilder().setVideoId(videoId).build())
     }
 
     /** [token]'s profile as the back end holds it. */

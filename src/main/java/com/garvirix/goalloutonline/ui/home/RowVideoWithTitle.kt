@@ -137,8 +137,10 @@ fun RowVideoWithTitle(
                     if (it.hasFocus) {
                         // Compose focus does not reach into a native view on its own, so the
                         // focusable wrapper forwards it; while recyclerView is still null the
-                        // request is skipped and focus stays on the wrapper.
-                        recyclerView?.requestFocus()
+                        // request is skipped and focus stays on the wrapper. It is forwarded once
+                        // the focus change in progress is done: a request made inside it cancels
+                        // the move that brought focus here (in the scrolling page of My exercise).
+                        recyclerView?.let { view -> view.post { view.requestFocus() } }
                     }
                 }
                 .height(382.dp)
