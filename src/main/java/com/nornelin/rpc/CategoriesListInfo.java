@@ -18,10 +18,6 @@ public  final class CategoriesListInfo extends
   public static final int VCNAME_FIELD_NUMBER = 1;
   private java.lang.String vcName_;
   /**
-   * <pre>
-   * setVcName / vcName
-   * </pre>
-   *
    * <code>string vcName = 1;</code>
    * @return The vcName.
    */
@@ -30,10 +26,6 @@ public  final class CategoriesListInfo extends
     return vcName_;
   }
   /**
-   * <pre>
-   * setVcName / vcName
-   * </pre>
-   *
    * <code>string vcName = 1;</code>
    * @return The bytes for vcName.
    */
@@ -43,10 +35,6 @@ public  final class CategoriesListInfo extends
     return com.google.protobuf.ByteString.copyFromUtf8(vcName_);
   }
   /**
-   * <pre>
-   * setVcName / vcName
-   * </pre>
-   *
    * <code>string vcName = 1;</code>
    * @param value The vcName to set.
    */
@@ -57,10 +45,6 @@ public  final class CategoriesListInfo extends
     vcName_ = value;
   }
   /**
-   * <pre>
-   * setVcName / vcName
-   * </pre>
-   *
    * <code>string vcName = 1;</code>
    */
   private void clearVcName() {
@@ -68,10 +52,6 @@ public  final class CategoriesListInfo extends
     vcName_ = getDefaultInstance().getVcName();
   }
   /**
-   * <pre>
-   * setVcName / vcName
-   * </pre>
-   *
    * <code>string vcName = 1;</code>
    * @param value The bytes for vcName to set.
    */
@@ -85,10 +65,6 @@ public  final class CategoriesListInfo extends
   public static final int VIDEORS_FIELD_NUMBER = 2;
   private com.google.protobuf.Internal.ProtobufList<com.nornelin.rpc.VideoInfo> videoRs_;
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   @java.lang.Override
@@ -96,10 +72,6 @@ public  final class CategoriesListInfo extends
     return videoRs_;
   }
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   public java.util.List<? extends com.nornelin.rpc.VideoInfoOrBuilder> 
@@ -107,10 +79,6 @@ public  final class CategoriesListInfo extends
     return videoRs_;
   }
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   @java.lang.Override
@@ -118,10 +86,6 @@ public  final class CategoriesListInfo extends
     return videoRs_.size();
   }
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   @java.lang.Override
@@ -129,10 +93,6 @@ public  final class CategoriesListInfo extends
     return videoRs_.get(index);
   }
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   public com.nornelin.rpc.VideoInfoOrBuilder getVideoRsOrBuilder(
@@ -148,10 +108,6 @@ public  final class CategoriesListInfo extends
   }
 
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   private void setVideoRs(
@@ -161,10 +117,6 @@ public  final class CategoriesListInfo extends
     videoRs_.set(index, value);
   }
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   private void addVideoRs(com.nornelin.rpc.VideoInfo value) {
@@ -173,10 +125,6 @@ public  final class CategoriesListInfo extends
     videoRs_.add(value);
   }
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   private void addVideoRs(
@@ -186,10 +134,6 @@ public  final class CategoriesListInfo extends
     videoRs_.add(index, value);
   }
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   private void addAllVideoRs(
@@ -199,20 +143,12 @@ public  final class CategoriesListInfo extends
         values, videoRs_);
   }
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   private void clearVideoRs() {
     videoRs_ = emptyProtobufList();
   }
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   private void removeVideoRs(int index) {
@@ -316,10 +252,6 @@ public  final class CategoriesListInfo extends
 
 
     /**
-     * <pre>
-     * setVcName / vcName
-     * </pre>
-     *
      * <code>string vcName = 1;</code>
      * @return The vcName.
      */
@@ -328,10 +260,6 @@ public  final class CategoriesListInfo extends
       return instance.getVcName();
     }
     /**
-     * <pre>
-     * setVcName / vcName
-     * </pre>
-     *
      * <code>string vcName = 1;</code>
      * @return The bytes for vcName.
      */
@@ -341,10 +269,6 @@ public  final class CategoriesListInfo extends
       return instance.getVcNameBytes();
     }
     /**
-     * <pre>
-     * setVcName / vcName
-     * </pre>
-     *
      * <code>string vcName = 1;</code>
      * @param value The vcName to set.
      * @return This builder for chaining.
@@ -356,10 +280,6 @@ public  final class CategoriesListInfo extends
       return this;
     }
     /**
-     * <pre>
-     * setVcName / vcName
-     * </pre>
-     *
      * <code>string vcName = 1;</code>
      * @return This builder for chaining.
      */
@@ -369,10 +289,6 @@ public  final class CategoriesListInfo extends
       return this;
     }
     /**
-     * <pre>
-     * setVcName / vcName
-     * </pre>
-     *
      * <code>string vcName = 1;</code>
      * @param value The bytes for vcName to set.
      * @return This builder for chaining.
@@ -385,10 +301,6 @@ public  final class CategoriesListInfo extends
     }
 
     /**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     @java.lang.Override
@@ -397,20 +309,12 @@ public  final class CategoriesListInfo extends
           instance.getVideoRsList());
     }
     /**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     @java.lang.Override
     public int getVideoRsCount() {
       return instance.getVideoRsCount();
     }/**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     @java.lang.Override
@@ -418,10 +322,6 @@ public  final class CategoriesListInfo extends
       return instance.getVideoRs(index);
     }
     /**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     public Builder setVideoRs(
@@ -431,10 +331,6 @@ public  final class CategoriesListInfo extends
       return this;
     }
     /**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     public Builder setVideoRs(
@@ -445,10 +341,6 @@ public  final class CategoriesListInfo extends
       return this;
     }
     /**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     public Builder addVideoRs(com.nornelin.rpc.VideoInfo value) {
@@ -457,10 +349,6 @@ public  final class CategoriesListInfo extends
       return this;
     }
     /**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     public Builder addVideoRs(
@@ -470,10 +358,6 @@ public  final class CategoriesListInfo extends
       return this;
     }
     /**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     public Builder addVideoRs(
@@ -483,10 +367,6 @@ public  final class CategoriesListInfo extends
       return this;
     }
     /**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     public Builder addVideoRs(
@@ -497,10 +377,6 @@ public  final class CategoriesListInfo extends
       return this;
     }
     /**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     public Builder addAllVideoRs(
@@ -510,10 +386,6 @@ public  final class CategoriesListInfo extends
       return this;
     }
     /**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     public Builder clearVideoRs() {
@@ -522,10 +394,6 @@ public  final class CategoriesListInfo extends
       return this;
     }
     /**
-     * <pre>
-     * addVideoRs(VideoInfo) / videoRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
      */
     public Builder removeVideoRs(int index) {

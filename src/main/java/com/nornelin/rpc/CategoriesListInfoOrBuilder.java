@@ -8,19 +8,11 @@ public interface CategoriesListInfoOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <pre>
-   * setVcName / vcName
-   * </pre>
-   *
    * <code>string vcName = 1;</code>
    * @return The vcName.
    */
   java.lang.String getVcName();
   /**
-   * <pre>
-   * setVcName / vcName
-   * </pre>
-   *
    * <code>string vcName = 1;</code>
    * @return The bytes for vcName.
    */
@@ -28,27 +20,15 @@ public interface CategoriesListInfoOrBuilder extends
       getVcNameBytes();
 
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   java.util.List<com.nornelin.rpc.VideoInfo> 
       getVideoRsList();
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   com.nornelin.rpc.VideoInfo getVideoRs(int index);
   /**
-   * <pre>
-   * addVideoRs(VideoInfo) / videoRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoInfo videoRs = 2;</code>
    */
   int getVideoRsCount();

@@ -17,10 +17,6 @@ public  final class EvaluateSubmitRequest extends
   public static final int CONTENT_FIELD_NUMBER = 1;
   private java.lang.String content_;
   /**
-   * <pre>
-   * setContent(String)
-   * </pre>
-   *
    * <code>string content = 1;</code>
    * @return The content.
    */
@@ -29,10 +25,6 @@ public  final class EvaluateSubmitRequest extends
     return content_;
   }
   /**
-   * <pre>
-   * setContent(String)
-   * </pre>
-   *
    * <code>string content = 1;</code>
    * @return The bytes for content.
    */
@@ -42,10 +34,6 @@ public  final class EvaluateSubmitRequest extends
     return com.google.protobuf.ByteString.copyFromUtf8(content_);
   }
   /**
-   * <pre>
-   * setContent(String)
-   * </pre>
-   *
    * <code>string content = 1;</code>
    * @param value The content to set.
    */
@@ -56,10 +44,6 @@ public  final class EvaluateSubmitRequest extends
     content_ = value;
   }
   /**
-   * <pre>
-   * setContent(String)
-   * </pre>
-   *
    * <code>string content = 1;</code>
    */
   private void clearContent() {
@@ -67,10 +51,6 @@ public  final class EvaluateSubmitRequest extends
     content_ = getDefaultInstance().getContent();
   }
   /**
-   * <pre>
-   * setContent(String)
-   * </pre>
-   *
    * <code>string content = 1;</code>
    * @param value The bytes for content to set.
    */
@@ -177,10 +157,6 @@ public  final class EvaluateSubmitRequest extends
 
 
     /**
-     * <pre>
-     * setContent(String)
-     * </pre>
-     *
      * <code>string content = 1;</code>
      * @return The content.
      */
@@ -189,10 +165,6 @@ public  final class EvaluateSubmitRequest extends
       return instance.getContent();
     }
     /**
-     * <pre>
-     * setContent(String)
-     * </pre>
-     *
      * <code>string content = 1;</code>
      * @return The bytes for content.
      */
@@ -202,10 +174,6 @@ public  final class EvaluateSubmitRequest extends
       return instance.getContentBytes();
     }
     /**
-     * <pre>
-     * setContent(String)
-     * </pre>
-     *
      * <code>string content = 1;</code>
      * @param value The content to set.
      * @return This builder for chaining.
@@ -217,10 +185,6 @@ public  final class EvaluateSubmitRequest extends
       return this;
     }
     /**
-     * <pre>
-     * setContent(String)
-     * </pre>
-     *
      * <code>string content = 1;</code>
      * @return This builder for chaining.
      */
@@ -230,10 +194,6 @@ public  final class EvaluateSubmitRequest extends
       return this;
     }
     /**
-     * <pre>
-     * setContent(String)
-     * </pre>
-     *
      * <code>string content = 1;</code>
      * @param value The bytes for content to set.
      * @return This builder for chaining.

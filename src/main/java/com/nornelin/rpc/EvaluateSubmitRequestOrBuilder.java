@@ -8,19 +8,11 @@ public interface EvaluateSubmitRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <pre>
-   * setContent(String)
-   * </pre>
-   *
    * <code>string content = 1;</code>
    * @return The content.
    */
   java.lang.String getContent();
   /**
-   * <pre>
-   * setContent(String)
-   * </pre>
-   *
    * <code>string content = 1;</code>
    * @return The bytes for content.
    */

@@ -17,10 +17,6 @@ public  final class GetScanQrSignInRequest extends
   public static final int QRCODE_FIELD_NUMBER = 1;
   private java.lang.String qrCode_;
   /**
-   * <pre>
-   * setQrCode(String)
-   * </pre>
-   *
    * <code>string qrCode = 1;</code>
    * @return The qrCode.
    */
@@ -29,10 +25,6 @@ public  final class GetScanQrSignInRequest extends
     return qrCode_;
   }
   /**
-   * <pre>
-   * setQrCode(String)
-   * </pre>
-   *
    * <code>string qrCode = 1;</code>
    * @return The bytes for qrCode.
    */
@@ -42,10 +34,6 @@ public  final class GetScanQrSignInRequest extends
     return com.google.protobuf.ByteString.copyFromUtf8(qrCode_);
   }
   /**
-   * <pre>
-   * setQrCode(String)
-   * </pre>
-   *
    * <code>string qrCode = 1;</code>
    * @param value The qrCode to set.
    */
@@ -56,10 +44,6 @@ public  final class GetScanQrSignInRequest extends
     qrCode_ = value;
   }
   /**
-   * <pre>
-   * setQrCode(String)
-   * </pre>
-   *
    * <code>string qrCode = 1;</code>
    */
   private void clearQrCode() {
@@ -67,10 +51,6 @@ public  final class GetScanQrSignInRequest extends
     qrCode_ = getDefaultInstance().getQrCode();
   }
   /**
-   * <pre>
-   * setQrCode(String)
-   * </pre>
-   *
    * <code>string qrCode = 1;</code>
    * @param value The bytes for qrCode to set.
    */
@@ -177,10 +157,6 @@ public  final class GetScanQrSignInRequest extends
 
 
     /**
-     * <pre>
-     * setQrCode(String)
-     * </pre>
-     *
      * <code>string qrCode = 1;</code>
      * @return The qrCode.
      */
@@ -189,10 +165,6 @@ public  final class GetScanQrSignInRequest extends
       return instance.getQrCode();
     }
     /**
-     * <pre>
-     * setQrCode(String)
-     * </pre>
-     *
      * <code>string qrCode = 1;</code>
      * @return The bytes for qrCode.
      */
@@ -202,10 +174,6 @@ public  final class GetScanQrSignInRequest extends
       return instance.getQrCodeBytes();
     }
     /**
-     * <pre>
-     * setQrCode(String)
-     * </pre>
-     *
      * <code>string qrCode = 1;</code>
      * @param value The qrCode to set.
      * @return This builder for chaining.
@@ -217,10 +185,6 @@ public  final class GetScanQrSignInRequest extends
       return this;
     }
     /**
-     * <pre>
-     * setQrCode(String)
-     * </pre>
-     *
      * <code>string qrCode = 1;</code>
      * @return This builder for chaining.
      */
@@ -230,10 +194,6 @@ public  final class GetScanQrSignInRequest extends
       return this;
     }
     /**
-     * <pre>
-     * setQrCode(String)
-     * </pre>
-     *
      * <code>string qrCode = 1;</code>
      * @param value The bytes for qrCode to set.
      * @return This builder for chaining.

@@ -8,19 +8,11 @@ public interface GetScanQrSignInRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <pre>
-   * setQrCode(String)
-   * </pre>
-   *
    * <code>string qrCode = 1;</code>
    * @return The qrCode.
    */
   java.lang.String getQrCode();
   /**
-   * <pre>
-   * setQrCode(String)
-   * </pre>
-   *
    * <code>string qrCode = 1;</code>
    * @return The bytes for qrCode.
    */

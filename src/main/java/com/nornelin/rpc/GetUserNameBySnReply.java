@@ -45,7 +45,7 @@ public  final class GetUserNameBySnReply extends
   }
   /**
    * <pre>
-   * reply.nameMapMap : Map&lt;String,String&gt;
+   * serial number to user name
    * </pre>
    *
    * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -67,7 +67,7 @@ public  final class GetUserNameBySnReply extends
   }
   /**
    * <pre>
-   * reply.nameMapMap : Map&lt;String,String&gt;
+   * serial number to user name
    * </pre>
    *
    * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -80,7 +80,7 @@ public  final class GetUserNameBySnReply extends
   }
   /**
    * <pre>
-   * reply.nameMapMap : Map&lt;String,String&gt;
+   * serial number to user name
    * </pre>
    *
    * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -97,7 +97,7 @@ public  final class GetUserNameBySnReply extends
   }
   /**
    * <pre>
-   * reply.nameMapMap : Map&lt;String,String&gt;
+   * serial number to user name
    * </pre>
    *
    * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -116,7 +116,7 @@ public  final class GetUserNameBySnReply extends
   }
   /**
    * <pre>
-   * reply.nameMapMap : Map&lt;String,String&gt;
+   * serial number to user name
    * </pre>
    *
    * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -228,7 +228,7 @@ public  final class GetUserNameBySnReply extends
     }
     /**
      * <pre>
-     * reply.nameMapMap : Map&lt;String,String&gt;
+     * serial number to user name
      * </pre>
      *
      * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -248,7 +248,7 @@ public  final class GetUserNameBySnReply extends
     }
     /**
      * <pre>
-     * reply.nameMapMap : Map&lt;String,String&gt;
+     * serial number to user name
      * </pre>
      *
      * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -271,7 +271,7 @@ public  final class GetUserNameBySnReply extends
     }
     /**
      * <pre>
-     * reply.nameMapMap : Map&lt;String,String&gt;
+     * serial number to user name
      * </pre>
      *
      * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -283,7 +283,7 @@ public  final class GetUserNameBySnReply extends
     }
     /**
      * <pre>
-     * reply.nameMapMap : Map&lt;String,String&gt;
+     * serial number to user name
      * </pre>
      *
      * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -300,7 +300,7 @@ public  final class GetUserNameBySnReply extends
     }
     /**
      * <pre>
-     * reply.nameMapMap : Map&lt;String,String&gt;
+     * serial number to user name
      * </pre>
      *
      * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -319,7 +319,7 @@ public  final class GetUserNameBySnReply extends
     }
     /**
      * <pre>
-     * reply.nameMapMap : Map&lt;String,String&gt;
+     * serial number to user name
      * </pre>
      *
      * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -335,7 +335,7 @@ public  final class GetUserNameBySnReply extends
     }
     /**
      * <pre>
-     * reply.nameMapMap : Map&lt;String,String&gt;
+     * serial number to user name
      * </pre>
      *
      * <code>map&lt;string, string&gt; nameMap = 1;</code>

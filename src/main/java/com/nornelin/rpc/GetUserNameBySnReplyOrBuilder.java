@@ -9,7 +9,7 @@ public interface GetUserNameBySnReplyOrBuilder extends
 
   /**
    * <pre>
-   * reply.nameMapMap : Map&lt;String,String&gt;
+   * serial number to user name
    * </pre>
    *
    * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -17,7 +17,7 @@ public interface GetUserNameBySnReplyOrBuilder extends
   int getNameMapCount();
   /**
    * <pre>
-   * reply.nameMapMap : Map&lt;String,String&gt;
+   * serial number to user name
    * </pre>
    *
    * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -32,7 +32,7 @@ public interface GetUserNameBySnReplyOrBuilder extends
   getNameMap();
   /**
    * <pre>
-   * reply.nameMapMap : Map&lt;String,String&gt;
+   * serial number to user name
    * </pre>
    *
    * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -41,7 +41,7 @@ public interface GetUserNameBySnReplyOrBuilder extends
   getNameMapMap();
   /**
    * <pre>
-   * reply.nameMapMap : Map&lt;String,String&gt;
+   * serial number to user name
    * </pre>
    *
    * <code>map&lt;string, string&gt; nameMap = 1;</code>
@@ -54,7 +54,7 @@ java.lang.String getNameMapOrDefault(
 java.lang.String defaultValue);
   /**
    * <pre>
-   * reply.nameMapMap : Map&lt;String,String&gt;
+   * serial number to user name
    * </pre>
    *
    * <code>map&lt;string, string&gt; nameMap = 1;</code>

@@ -18,7 +18,7 @@ public  final class GetUserNameBySnRequest extends
   private com.google.protobuf.Internal.ProtobufList<java.lang.String> list_;
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -30,7 +30,7 @@ public  final class GetUserNameBySnRequest extends
   }
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -42,7 +42,7 @@ public  final class GetUserNameBySnRequest extends
   }
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -55,7 +55,7 @@ public  final class GetUserNameBySnRequest extends
   }
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -77,7 +77,7 @@ public  final class GetUserNameBySnRequest extends
   }
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -92,7 +92,7 @@ public  final class GetUserNameBySnRequest extends
   }
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -106,7 +106,7 @@ public  final class GetUserNameBySnRequest extends
   }
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -120,7 +120,7 @@ public  final class GetUserNameBySnRequest extends
   }
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -130,7 +130,7 @@ public  final class GetUserNameBySnRequest extends
   }
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -240,7 +240,7 @@ public  final class GetUserNameBySnRequest extends
 
     /**
      * <pre>
-     * addAllList(List&lt;String&gt;)
+     * serial numbers
      * </pre>
      *
      * <code>repeated string list = 1;</code>
@@ -254,7 +254,7 @@ public  final class GetUserNameBySnRequest extends
     }
     /**
      * <pre>
-     * addAllList(List&lt;String&gt;)
+     * serial numbers
      * </pre>
      *
      * <code>repeated string list = 1;</code>
@@ -266,7 +266,7 @@ public  final class GetUserNameBySnRequest extends
     }
     /**
      * <pre>
-     * addAllList(List&lt;String&gt;)
+     * serial numbers
      * </pre>
      *
      * <code>repeated string list = 1;</code>
@@ -279,7 +279,7 @@ public  final class GetUserNameBySnRequest extends
     }
     /**
      * <pre>
-     * addAllList(List&lt;String&gt;)
+     * serial numbers
      * </pre>
      *
      * <code>repeated string list = 1;</code>
@@ -293,7 +293,7 @@ public  final class GetUserNameBySnRequest extends
     }
     /**
      * <pre>
-     * addAllList(List&lt;String&gt;)
+     * serial numbers
      * </pre>
      *
      * <code>repeated string list = 1;</code>
@@ -309,7 +309,7 @@ public  final class GetUserNameBySnRequest extends
     }
     /**
      * <pre>
-     * addAllList(List&lt;String&gt;)
+     * serial numbers
      * </pre>
      *
      * <code>repeated string list = 1;</code>
@@ -324,7 +324,7 @@ public  final class GetUserNameBySnRequest extends
     }
     /**
      * <pre>
-     * addAllList(List&lt;String&gt;)
+     * serial numbers
      * </pre>
      *
      * <code>repeated string list = 1;</code>
@@ -339,7 +339,7 @@ public  final class GetUserNameBySnRequest extends
     }
     /**
      * <pre>
-     * addAllList(List&lt;String&gt;)
+     * serial numbers
      * </pre>
      *
      * <code>repeated string list = 1;</code>
@@ -352,7 +352,7 @@ public  final class GetUserNameBySnRequest extends
     }
     /**
      * <pre>
-     * addAllList(List&lt;String&gt;)
+     * serial numbers
      * </pre>
      *
      * <code>repeated string list = 1;</code>

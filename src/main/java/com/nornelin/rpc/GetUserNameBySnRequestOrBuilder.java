@@ -9,7 +9,7 @@ public interface GetUserNameBySnRequestOrBuilder extends
 
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -19,7 +19,7 @@ public interface GetUserNameBySnRequestOrBuilder extends
       getListList();
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -28,7 +28,7 @@ public interface GetUserNameBySnRequestOrBuilder extends
   int getListCount();
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>
@@ -38,7 +38,7 @@ public interface GetUserNameBySnRequestOrBuilder extends
   java.lang.String getList(int index);
   /**
    * <pre>
-   * addAllList(List&lt;String&gt;)
+   * serial numbers
    * </pre>
    *
    * <code>repeated string list = 1;</code>

@@ -17,10 +17,6 @@ public  final class GetVideoCategoriesListReply extends
   public static final int VCRS_FIELD_NUMBER = 1;
   private com.google.protobuf.Internal.ProtobufList<com.nornelin.rpc.VideoCategoriesInfo> vcRs_;
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   @java.lang.Override
@@ -28,10 +24,6 @@ public  final class GetVideoCategoriesListReply extends
     return vcRs_;
   }
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   public java.util.List<? extends com.nornelin.rpc.VideoCategoriesInfoOrBuilder> 
@@ -39,10 +31,6 @@ public  final class GetVideoCategoriesListReply extends
     return vcRs_;
   }
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   @java.lang.Override
@@ -50,10 +38,6 @@ public  final class GetVideoCategoriesListReply extends
     return vcRs_.size();
   }
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   @java.lang.Override
@@ -61,10 +45,6 @@ public  final class GetVideoCategoriesListReply extends
     return vcRs_.get(index);
   }
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   public com.nornelin.rpc.VideoCategoriesInfoOrBuilder getVcRsOrBuilder(
@@ -80,10 +60,6 @@ public  final class GetVideoCategoriesListReply extends
   }
 
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   private void setVcRs(
@@ -93,10 +69,6 @@ public  final class GetVideoCategoriesListReply extends
     vcRs_.set(index, value);
   }
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   private void addVcRs(com.nornelin.rpc.VideoCategoriesInfo value) {
@@ -105,10 +77,6 @@ public  final class GetVideoCategoriesListReply extends
     vcRs_.add(value);
   }
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   private void addVcRs(
@@ -118,10 +86,6 @@ public  final class GetVideoCategoriesListReply extends
     vcRs_.add(index, value);
   }
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   private void addAllVcRs(
@@ -131,20 +95,12 @@ public  final class GetVideoCategoriesListReply extends
         values, vcRs_);
   }
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   private void clearVcRs() {
     vcRs_ = emptyProtobufList();
   }
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   private void removeVcRs(int index) {
@@ -248,10 +204,6 @@ public  final class GetVideoCategoriesListReply extends
 
 
     /**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     @java.lang.Override
@@ -260,20 +212,12 @@ public  final class GetVideoCategoriesListReply extends
           instance.getVcRsList());
     }
     /**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     @java.lang.Override
     public int getVcRsCount() {
       return instance.getVcRsCount();
     }/**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     @java.lang.Override
@@ -281,10 +225,6 @@ public  final class GetVideoCategoriesListReply extends
       return instance.getVcRs(index);
     }
     /**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     public Builder setVcRs(
@@ -294,10 +234,6 @@ public  final class GetVideoCategoriesListReply extends
       return this;
     }
     /**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     public Builder setVcRs(
@@ -308,10 +244,6 @@ public  final class GetVideoCategoriesListReply extends
       return this;
     }
     /**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     public Builder addVcRs(com.nornelin.rpc.VideoCategoriesInfo value) {
@@ -320,10 +252,6 @@ public  final class GetVideoCategoriesListReply extends
       return this;
     }
     /**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     public Builder addVcRs(
@@ -333,10 +261,6 @@ public  final class GetVideoCategoriesListReply extends
       return this;
     }
     /**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     public Builder addVcRs(
@@ -346,10 +270,6 @@ public  final class GetVideoCategoriesListReply extends
       return this;
     }
     /**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     public Builder addVcRs(
@@ -360,10 +280,6 @@ public  final class GetVideoCategoriesListReply extends
       return this;
     }
     /**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     public Builder addAllVcRs(
@@ -373,10 +289,6 @@ public  final class GetVideoCategoriesListReply extends
       return this;
     }
     /**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     public Builder clearVcRs() {
@@ -385,10 +297,6 @@ public  final class GetVideoCategoriesListReply extends
       return this;
     }
     /**
-     * <pre>
-     * reply.vcRsList
-     * </pre>
-     *
      * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
      */
     public Builder removeVcRs(int index) {

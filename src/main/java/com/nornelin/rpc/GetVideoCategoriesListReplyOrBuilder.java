@@ -8,27 +8,15 @@ public interface GetVideoCategoriesListReplyOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   java.util.List<com.nornelin.rpc.VideoCategoriesInfo> 
       getVcRsList();
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   com.nornelin.rpc.VideoCategoriesInfo getVcRs(int index);
   /**
-   * <pre>
-   * reply.vcRsList
-   * </pre>
-   *
    * <code>repeated .rpc.VideoCategoriesInfo vcRs = 1;</code>
    */
   int getVcRsCount();

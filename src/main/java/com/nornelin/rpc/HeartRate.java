@@ -16,10 +16,6 @@ public  final class HeartRate extends
   public static final int HR_FIELD_NUMBER = 1;
   private int hr_;
   /**
-   * <pre>
-   * setHr(Int) / getHr():Int
-   * </pre>
-   *
    * <code>int32 hr = 1;</code>
    * @return The hr.
    */
@@ -28,10 +24,6 @@ public  final class HeartRate extends
     return hr_;
   }
   /**
-   * <pre>
-   * setHr(Int) / getHr():Int
-   * </pre>
-   *
    * <code>int32 hr = 1;</code>
    * @param value The hr to set.
    */
@@ -40,10 +32,6 @@ public  final class HeartRate extends
     hr_ = value;
   }
   /**
-   * <pre>
-   * setHr(Int) / getHr():Int
-   * </pre>
-   *
    * <code>int32 hr = 1;</code>
    */
   private void clearHr() {
@@ -55,7 +43,7 @@ public  final class HeartRate extends
   private long timestampms_;
   /**
    * <pre>
-   * setTimestampms(Long) / getTimestampms():Long (ms)
+   * milliseconds since the epoch
    * </pre>
    *
    * <code>int64 timestampms = 2;</code>
@@ -67,7 +55,7 @@ public  final class HeartRate extends
   }
   /**
    * <pre>
-   * setTimestampms(Long) / getTimestampms():Long (ms)
+   * milliseconds since the epoch
    * </pre>
    *
    * <code>int64 timestampms = 2;</code>
@@ -79,7 +67,7 @@ public  final class HeartRate extends
   }
   /**
    * <pre>
-   * setTimestampms(Long) / getTimestampms():Long (ms)
+   * milliseconds since the epoch
    * </pre>
    *
    * <code>int64 timestampms = 2;</code>
@@ -185,10 +173,6 @@ public  final class HeartRate extends
 
 
     /**
-     * <pre>
-     * setHr(Int) / getHr():Int
-     * </pre>
-     *
      * <code>int32 hr = 1;</code>
      * @return The hr.
      */
@@ -197,10 +181,6 @@ public  final class HeartRate extends
       return instance.getHr();
     }
     /**
-     * <pre>
-     * setHr(Int) / getHr():Int
-     * </pre>
-     *
      * <code>int32 hr = 1;</code>
      * @param value The hr to set.
      * @return This builder for chaining.
@@ -211,10 +191,6 @@ public  final class HeartRate extends
       return this;
     }
     /**
-     * <pre>
-     * setHr(Int) / getHr():Int
-     * </pre>
-     *
      * <code>int32 hr = 1;</code>
      * @return This builder for chaining.
      */
@@ -226,7 +202,7 @@ public  final class HeartRate extends
 
     /**
      * <pre>
-     * setTimestampms(Long) / getTimestampms():Long (ms)
+     * milliseconds since the epoch
      * </pre>
      *
      * <code>int64 timestampms = 2;</code>
@@ -238,7 +214,7 @@ public  final class HeartRate extends
     }
     /**
      * <pre>
-     * setTimestampms(Long) / getTimestampms():Long (ms)
+     * milliseconds since the epoch
      * </pre>
      *
      * <code>int64 timestampms = 2;</code>
@@ -252,7 +228,7 @@ public  final class HeartRate extends
     }
     /**
      * <pre>
-     * setTimestampms(Long) / getTimestampms():Long (ms)
+     * milliseconds since the epoch
      * </pre>
      *
      * <code>int64 timestampms = 2;</code>

@@ -8,10 +8,6 @@ public interface HeartRateOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <pre>
-   * setHr(Int) / getHr():Int
-   * </pre>
-   *
    * <code>int32 hr = 1;</code>
    * @return The hr.
    */
@@ -19,7 +15,7 @@ public interface HeartRateOrBuilder extends
 
   /**
    * <pre>
-   * setTimestampms(Long) / getTimestampms():Long (ms)
+   * milliseconds since the epoch
    * </pre>
    *
    * <code>int64 timestampms = 2;</code>

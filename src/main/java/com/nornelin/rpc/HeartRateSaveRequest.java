@@ -43,7 +43,7 @@ public  final class HeartRateSaveRequest extends
   private com.nornelin.rpc.HeartRate hRs_;
   /**
    * <pre>
-   * setHRs(HeartRate.Builder): singular
+   * one reading
    * </pre>
    *
    * <code>.rpc.HeartRate hRs = 2;</code>
@@ -54,7 +54,7 @@ public  final class HeartRateSaveRequest extends
   }
   /**
    * <pre>
-   * setHRs(HeartRate.Builder): singular
+   * one reading
    * </pre>
    *
    * <code>.rpc.HeartRate hRs = 2;</code>
@@ -65,7 +65,7 @@ public  final class HeartRateSaveRequest extends
   }
   /**
    * <pre>
-   * setHRs(HeartRate.Builder): singular
+   * one reading
    * </pre>
    *
    * <code>.rpc.HeartRate hRs = 2;</code>
@@ -77,7 +77,7 @@ public  final class HeartRateSaveRequest extends
     }
   /**
    * <pre>
-   * setHRs(HeartRate.Builder): singular
+   * one reading
    * </pre>
    *
    * <code>.rpc.HeartRate hRs = 2;</code>
@@ -96,7 +96,7 @@ public  final class HeartRateSaveRequest extends
   }
   /**
    * <pre>
-   * setHRs(HeartRate.Builder): singular
+   * one reading
    * </pre>
    *
    * <code>.rpc.HeartRate hRs = 2;</code>
@@ -230,7 +230,7 @@ public  final class HeartRateSaveRequest extends
 
     /**
      * <pre>
-     * setHRs(HeartRate.Builder): singular
+     * one reading
      * </pre>
      *
      * <code>.rpc.HeartRate hRs = 2;</code>
@@ -241,7 +241,7 @@ public  final class HeartRateSaveRequest extends
     }
     /**
      * <pre>
-     * setHRs(HeartRate.Builder): singular
+     * one reading
      * </pre>
      *
      * <code>.rpc.HeartRate hRs = 2;</code>
@@ -252,7 +252,7 @@ public  final class HeartRateSaveRequest extends
     }
     /**
      * <pre>
-     * setHRs(HeartRate.Builder): singular
+     * one reading
      * </pre>
      *
      * <code>.rpc.HeartRate hRs = 2;</code>
@@ -264,7 +264,7 @@ public  final class HeartRateSaveRequest extends
       }
     /**
      * <pre>
-     * setHRs(HeartRate.Builder): singular
+     * one reading
      * </pre>
      *
      * <code>.rpc.HeartRate hRs = 2;</code>
@@ -277,7 +277,7 @@ public  final class HeartRateSaveRequest extends
     }
     /**
      * <pre>
-     * setHRs(HeartRate.Builder): singular
+     * one reading
      * </pre>
      *
      * <code>.rpc.HeartRate hRs = 2;</code>
@@ -289,7 +289,7 @@ public  final class HeartRateSaveRequest extends
     }
     /**
      * <pre>
-     * setHRs(HeartRate.Builder): singular
+     * one reading
      * </pre>
      *
      * <code>.rpc.HeartRate hRs = 2;</code>

@@ -15,7 +15,7 @@ public interface HeartRateSaveRequestOrBuilder extends
 
   /**
    * <pre>
-   * setHRs(HeartRate.Builder): singular
+   * one reading
    * </pre>
    *
    * <code>.rpc.HeartRate hRs = 2;</code>
@@ -24,7 +24,7 @@ public interface HeartRateSaveRequestOrBuilder extends
   boolean hasHRs();
   /**
    * <pre>
-   * setHRs(HeartRate.Builder): singular
+   * one reading
    * </pre>
    *
    * <code>.rpc.HeartRate hRs = 2;</code>

@@ -17,10 +17,6 @@ public  final class SignInReply extends
   public static final int TOKEN_FIELD_NUMBER = 1;
   private java.lang.String token_;
   /**
-   * <pre>
-   * reply.token                           GUESS number
-   * </pre>
-   *
    * <code>string token = 1;</code>
    * @return The token.
    */
@@ -29,10 +25,6 @@ public  final class SignInReply extends
     return token_;
   }
   /**
-   * <pre>
-   * reply.token                           GUESS number
-   * </pre>
-   *
    * <code>string token = 1;</code>
    * @return The bytes for token.
    */
@@ -42,10 +34,6 @@ public  final class SignInReply extends
     return com.google.protobuf.ByteString.copyFromUtf8(token_);
   }
   /**
-   * <pre>
-   * reply.token                           GUESS number
-   * </pre>
-   *
    * <code>string token = 1;</code>
    * @param value The token to set.
    */
@@ -56,10 +44,6 @@ public  final class SignInReply extends
     token_ = value;
   }
   /**
-   * <pre>
-   * reply.token                           GUESS number
-   * </pre>
-   *
    * <code>string token = 1;</code>
    */
   private void clearToken() {
@@ -67,10 +51,6 @@ public  final class SignInReply extends
     token_ = getDefaultInstance().getToken();
   }
   /**
-   * <pre>
-   * reply.token                           GUESS number
-   * </pre>
-   *
    * <code>string token = 1;</code>
    * @param value The bytes for token to set.
    */
@@ -85,7 +65,7 @@ public  final class SignInReply extends
   private int isComplete_;
   /**
    * <pre>
-   * reply.isComplete (SignUpAction: 1 = profile complete)
+   * 1: the profile is complete
    * </pre>
    *
    * <code>int32 isComplete = 2;</code>
@@ -97,7 +77,7 @@ public  final class SignInReply extends
   }
   /**
    * <pre>
-   * reply.isComplete (SignUpAction: 1 = profile complete)
+   * 1: the profile is complete
    * </pre>
    *
    * <code>int32 isComplete = 2;</code>
@@ -109,7 +89,7 @@ public  final class SignInReply extends
   }
   /**
    * <pre>
-   * reply.isComplete (SignUpAction: 1 = profile complete)
+   * 1: the profile is complete
    * </pre>
    *
    * <code>int32 isComplete = 2;</code>
@@ -215,10 +195,6 @@ public  final class SignInReply extends
 
 
     /**
-     * <pre>
-     * reply.token                           GUESS number
-     * </pre>
-     *
      * <code>string token = 1;</code>
      * @return The token.
      */
@@ -227,10 +203,6 @@ public  final class SignInReply extends
       return instance.getToken();
     }
     /**
-     * <pre>
-     * reply.token                           GUESS number
-     * </pre>
-     *
      * <code>string token = 1;</code>
      * @return The bytes for token.
      */
@@ -240,10 +212,6 @@ public  final class SignInReply extends
       return instance.getTokenBytes();
     }
     /**
-     * <pre>
-     * reply.token                           GUESS number
-     * </pre>
-     *
      * <code>string token = 1;</code>
      * @param value The token to set.
      * @return This builder for chaining.
@@ -255,10 +223,6 @@ public  final class SignInReply extends
       return this;
     }
     /**
-     * <pre>
-     * reply.token                           GUESS number
-     * </pre>
-     *
      * <code>string token = 1;</code>
      * @return This builder for chaining.
      */
@@ -268,10 +232,6 @@ public  final class SignInReply extends
       return this;
     }
     /**
-     * <pre>
-     * reply.token                           GUESS number
-     * </pre>
-     *
      * <code>string token = 1;</code>
      * @param value The bytes for token to set.
      * @return This builder for chaining.
@@ -285,7 +245,7 @@ public  final class SignInReply extends
 
     /**
      * <pre>
-     * reply.isComplete (SignUpAction: 1 = profile complete)
+     * 1: the profile is complete
      * </pre>
      *
      * <code>int32 isComplete = 2;</code>
@@ -297,7 +257,7 @@ public  final class SignInReply extends
     }
     /**
      * <pre>
-     * reply.isComplete (SignUpAction: 1 = profile complete)
+     * 1: the profile is complete
      * </pre>
      *
      * <code>int32 isComplete = 2;</code>
@@ -311,7 +271,7 @@ public  final class SignInReply extends
     }
     /**
      * <pre>
-     * reply.isComplete (SignUpAction: 1 = profile complete)
+     * 1: the profile is complete
      * </pre>
      *
      * <code>int32 isComplete = 2;</code>

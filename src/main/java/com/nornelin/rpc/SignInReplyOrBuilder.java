@@ -8,19 +8,11 @@ public interface SignInReplyOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <pre>
-   * reply.token                           GUESS number
-   * </pre>
-   *
    * <code>string token = 1;</code>
    * @return The token.
    */
   java.lang.String getToken();
   /**
-   * <pre>
-   * reply.token                           GUESS number
-   * </pre>
-   *
    * <code>string token = 1;</code>
    * @return The bytes for token.
    */
@@ -29,7 +21,7 @@ public interface SignInReplyOrBuilder extends
 
   /**
    * <pre>
-   * reply.isComplete (SignUpAction: 1 = profile complete)
+   * 1: the profile is complete
    * </pre>
    *
    * <code>int32 isComplete = 2;</code>

@@ -18,10 +18,6 @@ public  final class SignUpRequest extends
   public static final int NAME_FIELD_NUMBER = 1;
   private java.lang.String name_;
   /**
-   * <pre>
-   * setName(String)                       GUESS number
-   * </pre>
-   *
    * <code>string name = 1;</code>
    * @return The name.
    */
@@ -30,10 +26,6 @@ public  final class SignUpRequest extends
     return name_;
   }
   /**
-   * <pre>
-   * setName(String)                       GUESS number
-   * </pre>
-   *
    * <code>string name = 1;</code>
    * @return The bytes for name.
    */
@@ -43,10 +35,6 @@ public  final class SignUpRequest extends
     return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
-   * <pre>
-   * setName(String)                       GUESS number
-   * </pre>
-   *
    * <code>string name = 1;</code>
    * @param value The name to set.
    */
@@ -57,10 +45,6 @@ public  final class SignUpRequest extends
     name_ = value;
   }
   /**
-   * <pre>
-   * setName(String)                       GUESS number
-   * </pre>
-   *
    * <code>string name = 1;</code>
    */
   private void clearName() {
@@ -68,10 +52,6 @@ public  final class SignUpRequest extends
     name_ = getDefaultInstance().getName();
   }
   /**
-   * <pre>
-   * setName(String)                       GUESS number
-   * </pre>
-   *
    * <code>string name = 1;</code>
    * @param value The bytes for name to set.
    */
@@ -85,10 +65,6 @@ public  final class SignUpRequest extends
   public static final int PASSWORD_FIELD_NUMBER = 2;
   private java.lang.String password_;
   /**
-   * <pre>
-   * setPassword(String)                   GUESS number
-   * </pre>
-   *
    * <code>string password = 2;</code>
    * @return The password.
    */
@@ -97,10 +73,6 @@ public  final class SignUpRequest extends
     return password_;
   }
   /**
-   * <pre>
-   * setPassword(String)                   GUESS number
-   * </pre>
-   *
    * <code>string password = 2;</code>
    * @return The bytes for password.
    */
@@ -110,10 +82,6 @@ public  final class SignUpRequest extends
     return com.google.protobuf.ByteString.copyFromUtf8(password_);
   }
   /**
-   * <pre>
-   * setPassword(String)                   GUESS number
-   * </pre>
-   *
    * <code>string password = 2;</code>
    * @param value The password to set.
    */
@@ -124,10 +92,6 @@ public  final class SignUpRequest extends
     password_ = value;
   }
   /**
-   * <pre>
-   * setPassword(String)                   GUESS number
-   * </pre>
-   *
    * <code>string password = 2;</code>
    */
   private void clearPassword() {
@@ -135,10 +99,6 @@ public  final class SignUpRequest extends
     password_ = getDefaultInstance().getPassword();
   }
   /**
-   * <pre>
-   * setPassword(String)                   GUESS number
-   * </pre>
-   *
    * <code>string password = 2;</code>
    * @param value The bytes for password to set.
    */
@@ -152,10 +112,6 @@ public  final class SignUpRequest extends
   public static final int USERTYPE_FIELD_NUMBER = 3;
   private int userType_;
   /**
-   * <pre>
-   * setUserType(UserType.Tv)              GUESS number
-   * </pre>
-   *
    * <code>.rpc.UserType userType = 3;</code>
    * @return The enum numeric value on the wire for userType.
    */
@@ -164,10 +120,6 @@ public  final class SignUpRequest extends
     return userType_;
   }
   /**
-   * <pre>
-   * setUserType(UserType.Tv)              GUESS number
-   * </pre>
-   *
    * <code>.rpc.UserType userType = 3;</code>
    * @return The userType.
    */
@@ -177,10 +129,6 @@ public  final class SignUpRequest extends
     return result == null ? com.nornelin.rpc.UserType.UNRECOGNIZED : result;
   }
   /**
-   * <pre>
-   * setUserType(UserType.Tv)              GUESS number
-   * </pre>
-   *
    * <code>.rpc.UserType userType = 3;</code>
    * @param value The enum numeric value on the wire for userType to set.
    */
@@ -188,10 +136,6 @@ public  final class SignUpRequest extends
       userType_ = value;
   }
   /**
-   * <pre>
-   * setUserType(UserType.Tv)              GUESS number
-   * </pre>
-   *
    * <code>.rpc.UserType userType = 3;</code>
    * @param value The userType to set.
    */
@@ -200,10 +144,6 @@ public  final class SignUpRequest extends
     
   }
   /**
-   * <pre>
-   * setUserType(UserType.Tv)              GUESS number
-   * </pre>
-   *
    * <code>.rpc.UserType userType = 3;</code>
    */
   private void clearUserType() {
@@ -307,10 +247,6 @@ public  final class SignUpRequest extends
 
 
     /**
-     * <pre>
-     * setName(String)                       GUESS number
-     * </pre>
-     *
      * <code>string name = 1;</code>
      * @return The name.
      */
@@ -319,10 +255,6 @@ public  final class SignUpRequest extends
       return instance.getName();
     }
     /**
-     * <pre>
-     * setName(String)                       GUESS number
-     * </pre>
-     *
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
@@ -332,10 +264,6 @@ public  final class SignUpRequest extends
       return instance.getNameBytes();
     }
     /**
-     * <pre>
-     * setName(String)                       GUESS number
-     * </pre>
-     *
      * <code>string name = 1;</code>
      * @param value The name to set.
      * @return This builder for chaining.
@@ -347,10 +275,6 @@ public  final class SignUpRequest extends
       return this;
     }
     /**
-     * <pre>
-     * setName(String)                       GUESS number
-     * </pre>
-     *
      * <code>string name = 1;</code>
      * @return This builder for chaining.
      */
@@ -360,10 +284,6 @@ public  final class SignUpRequest extends
       return this;
     }
     /**
-     * <pre>
-     * setName(String)                       GUESS number
-     * </pre>
-     *
      * <code>string name = 1;</code>
      * @param value The bytes for name to set.
      * @return This builder for chaining.
@@ -376,10 +296,6 @@ public  final class SignUpRequest extends
     }
 
     /**
-     * <pre>
-     * setPassword(String)                   GUESS number
-     * </pre>
-     *
      * <code>string password = 2;</code>
      * @return The password.
      */
@@ -388,10 +304,6 @@ public  final class SignUpRequest extends
       return instance.getPassword();
     }
     /**
-     * <pre>
-     * setPassword(String)                   GUESS number
-     * </pre>
-     *
      * <code>string password = 2;</code>
      * @return The bytes for password.
      */
@@ -401,10 +313,6 @@ public  final class SignUpRequest extends
       return instance.getPasswordBytes();
     }
     /**
-     * <pre>
-     * setPassword(String)                   GUESS number
-     * </pre>
-     *
      * <code>string password = 2;</code>
      * @param value The password to set.
      * @return This builder for chaining.
@@ -416,10 +324,6 @@ public  final class SignUpRequest extends
       return this;
     }
     /**
-     * <pre>
-     * setPassword(String)                   GUESS number
-     * </pre>
-     *
      * <code>string password = 2;</code>
      * @return This builder for chaining.
      */
@@ -429,10 +333,6 @@ public  final class SignUpRequest extends
       return this;
     }
     /**
-     * <pre>
-     * setPassword(String)                   GUESS number
-     * </pre>
-     *
      * <code>string password = 2;</code>
      * @param value The bytes for password to set.
      * @return This builder for chaining.
@@ -445,10 +345,6 @@ public  final class SignUpRequest extends
     }
 
     /**
-     * <pre>
-     * setUserType(UserType.Tv)              GUESS number
-     * </pre>
-     *
      * <code>.rpc.UserType userType = 3;</code>
      * @return The enum numeric value on the wire for userType.
      */
@@ -457,10 +353,6 @@ public  final class SignUpRequest extends
       return instance.getUserTypeValue();
     }
     /**
-     * <pre>
-     * setUserType(UserType.Tv)              GUESS number
-     * </pre>
-     *
      * <code>.rpc.UserType userType = 3;</code>
      * @param value The userType to set.
      * @return This builder for chaining.
@@ -471,10 +363,6 @@ public  final class SignUpRequest extends
       return this;
     }
     /**
-     * <pre>
-     * setUserType(UserType.Tv)              GUESS number
-     * </pre>
-     *
      * <code>.rpc.UserType userType = 3;</code>
      * @return The userType.
      */
@@ -483,10 +371,6 @@ public  final class SignUpRequest extends
       return instance.getUserType();
     }
     /**
-     * <pre>
-     * setUserType(UserType.Tv)              GUESS number
-     * </pre>
-     *
      * <code>.rpc.UserType userType = 3;</code>
      * @param value The enum numeric value on the wire for userType to set.
      * @return This builder for chaining.
@@ -497,10 +381,6 @@ public  final class SignUpRequest extends
       return this;
     }
     /**
-     * <pre>
-     * setUserType(UserType.Tv)              GUESS number
-     * </pre>
-     *
      * <code>.rpc.UserType userType = 3;</code>
      * @return This builder for chaining.
      */

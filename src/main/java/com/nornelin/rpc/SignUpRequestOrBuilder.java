@@ -8,19 +8,11 @@ public interface SignUpRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <pre>
-   * setName(String)                       GUESS number
-   * </pre>
-   *
    * <code>string name = 1;</code>
    * @return The name.
    */
   java.lang.String getName();
   /**
-   * <pre>
-   * setName(String)                       GUESS number
-   * </pre>
-   *
    * <code>string name = 1;</code>
    * @return The bytes for name.
    */
@@ -28,19 +20,11 @@ public interface SignUpRequestOrBuilder extends
       getNameBytes();
 
   /**
-   * <pre>
-   * setPassword(String)                   GUESS number
-   * </pre>
-   *
    * <code>string password = 2;</code>
    * @return The password.
    */
   java.lang.String getPassword();
   /**
-   * <pre>
-   * setPassword(String)                   GUESS number
-   * </pre>
-   *
    * <code>string password = 2;</code>
    * @return The bytes for password.
    */
@@ -48,19 +32,11 @@ public interface SignUpRequestOrBuilder extends
       getPasswordBytes();
 
   /**
-   * <pre>
-   * setUserType(UserType.Tv)              GUESS number
-   * </pre>
-   *
    * <code>.rpc.UserType userType = 3;</code>
    * @return The enum numeric value on the wire for userType.
    */
   int getUserTypeValue();
   /**
-   * <pre>
-   * setUserType(UserType.Tv)              GUESS number
-   * </pre>
-   *
    * <code>.rpc.UserType userType = 3;</code>
    * @return The userType.
    */

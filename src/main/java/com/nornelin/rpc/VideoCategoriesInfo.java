@@ -17,10 +17,6 @@ public  final class VideoCategoriesInfo extends
   public static final int VCID_FIELD_NUMBER = 1;
   private int vcId_;
   /**
-   * <pre>
-   * HashMap&lt;Int,..&gt; key, compared to Int
-   * </pre>
-   *
    * <code>int32 vcId = 1;</code>
    * @return The vcId.
    */
@@ -29,10 +25,6 @@ public  final class VideoCategoriesInfo extends
     return vcId_;
   }
   /**
-   * <pre>
-   * HashMap&lt;Int,..&gt; key, compared to Int
-   * </pre>
-   *
    * <code>int32 vcId = 1;</code>
    * @param value The vcId to set.
    */
@@ -41,10 +33,6 @@ public  final class VideoCategoriesInfo extends
     vcId_ = value;
   }
   /**
-   * <pre>
-   * HashMap&lt;Int,..&gt; key, compared to Int
-   * </pre>
-   *
    * <code>int32 vcId = 1;</code>
    */
   private void clearVcId() {
@@ -55,10 +43,6 @@ public  final class VideoCategoriesInfo extends
   public static final int VCNAME_FIELD_NUMBER = 2;
   private java.lang.String vcName_;
   /**
-   * <pre>
-   * setVcName(String) / vcName
-   * </pre>
-   *
    * <code>string vcName = 2;</code>
    * @return The vcName.
    */
@@ -67,10 +51,6 @@ public  final class VideoCategoriesInfo extends
     return vcName_;
   }
   /**
-   * <pre>
-   * setVcName(String) / vcName
-   * </pre>
-   *
    * <code>string vcName = 2;</code>
    * @return The bytes for vcName.
    */
@@ -80,10 +60,6 @@ public  final class VideoCategoriesInfo extends
     return com.google.protobuf.ByteString.copyFromUtf8(vcName_);
   }
   /**
-   * <pre>
-   * setVcName(String) / vcName
-   * </pre>
-   *
    * <code>string vcName = 2;</code>
    * @param value The vcName to set.
    */
@@ -94,10 +70,6 @@ public  final class VideoCategoriesInfo extends
     vcName_ = value;
   }
   /**
-   * <pre>
-   * setVcName(String) / vcName
-   * </pre>
-   *
    * <code>string vcName = 2;</code>
    */
   private void clearVcName() {
@@ -105,10 +77,6 @@ public  final class VideoCategoriesInfo extends
     vcName_ = getDefaultInstance().getVcName();
   }
   /**
-   * <pre>
-   * setVcName(String) / vcName
-   * </pre>
-   *
    * <code>string vcName = 2;</code>
    * @param value The bytes for vcName to set.
    */
@@ -123,7 +91,7 @@ public  final class VideoCategoriesInfo extends
   private int orderNo_;
   /**
    * <pre>
-   * sortBy { it.orderNo }                  type GUESS (Comparable)
+   * categories are listed in this order
    * </pre>
    *
    * <code>int32 orderNo = 3;</code>
@@ -135,7 +103,7 @@ public  final class VideoCategoriesInfo extends
   }
   /**
    * <pre>
-   * sortBy { it.orderNo }                  type GUESS (Comparable)
+   * categories are listed in this order
    * </pre>
    *
    * <code>int32 orderNo = 3;</code>
@@ -147,7 +115,7 @@ public  final class VideoCategoriesInfo extends
   }
   /**
    * <pre>
-   * sortBy { it.orderNo }                  type GUESS (Comparable)
+   * categories are listed in this order
    * </pre>
    *
    * <code>int32 orderNo = 3;</code>
@@ -253,10 +221,6 @@ public  final class VideoCategoriesInfo extends
 
 
     /**
-     * <pre>
-     * HashMap&lt;Int,..&gt; key, compared to Int
-     * </pre>
-     *
      * <code>int32 vcId = 1;</code>
      * @return The vcId.
      */
@@ -265,10 +229,6 @@ public  final class VideoCategoriesInfo extends
       return instance.getVcId();
     }
     /**
-     * <pre>
-     * HashMap&lt;Int,..&gt; key, compared to Int
-     * </pre>
-     *
      * <code>int32 vcId = 1;</code>
      * @param value The vcId to set.
      * @return This builder for chaining.
@@ -279,10 +239,6 @@ public  final class VideoCategoriesInfo extends
       return this;
     }
     /**
-     * <pre>
-     * HashMap&lt;Int,..&gt; key, compared to Int
-     * </pre>
-     *
      * <code>int32 vcId = 1;</code>
      * @return This builder for chaining.
      */
@@ -293,10 +249,6 @@ public  final class VideoCategoriesInfo extends
     }
 
     /**
-     * <pre>
-     * setVcName(String) / vcName
-     * </pre>
-     *
      * <code>string vcName = 2;</code>
      * @return The vcName.
      */
@@ -305,10 +257,6 @@ public  final class VideoCategoriesInfo extends
       return instance.getVcName();
     }
     /**
-     * <pre>
-     * setVcName(String) / vcName
-     * </pre>
-     *
      * <code>string vcName = 2;</code>
      * @return The bytes for vcName.
      */
@@ -318,10 +266,6 @@ public  final class VideoCategoriesInfo extends
       return instance.getVcNameBytes();
     }
     /**
-     * <pre>
-     * setVcName(String) / vcName
-     * </pre>
-     *
      * <code>string vcName = 2;</code>
      * @param value The vcName to set.
      * @return This builder for chaining.
@@ -333,10 +277,6 @@ public  final class VideoCategoriesInfo extends
       return this;
     }
     /**
-     * <pre>
-     * setVcName(String) / vcName
-     * </pre>
-     *
      * <code>string vcName = 2;</code>
      * @return This builder for chaining.
      */
@@ -346,10 +286,6 @@ public  final class VideoCategoriesInfo extends
       return this;
     }
     /**
-     * <pre>
-     * setVcName(String) / vcName
-     * </pre>
-     *
      * <code>string vcName = 2;</code>
      * @param value The bytes for vcName to set.
      * @return This builder for chaining.
@@ -363,7 +299,7 @@ public  final class VideoCategoriesInfo extends
 
     /**
      * <pre>
-     * sortBy { it.orderNo }                  type GUESS (Comparable)
+     * categories are listed in this order
      * </pre>
      *
      * <code>int32 orderNo = 3;</code>
@@ -375,7 +311,7 @@ public  final class VideoCategoriesInfo extends
     }
     /**
      * <pre>
-     * sortBy { it.orderNo }                  type GUESS (Comparable)
+     * categories are listed in this order
      * </pre>
      *
      * <code>int32 orderNo = 3;</code>
@@ -389,7 +325,7 @@ public  final class VideoCategoriesInfo extends
     }
     /**
      * <pre>
-     * sortBy { it.orderNo }                  type GUESS (Comparable)
+     * categories are listed in this order
      * </pre>
      *
      * <code>int32 orderNo = 3;</code>

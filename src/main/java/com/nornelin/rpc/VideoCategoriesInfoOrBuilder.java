@@ -8,29 +8,17 @@ public interface VideoCategoriesInfoOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <pre>
-   * HashMap&lt;Int,..&gt; key, compared to Int
-   * </pre>
-   *
    * <code>int32 vcId = 1;</code>
    * @return The vcId.
    */
   int getVcId();
 
   /**
-   * <pre>
-   * setVcName(String) / vcName
-   * </pre>
-   *
    * <code>string vcName = 2;</code>
    * @return The vcName.
    */
   java.lang.String getVcName();
   /**
-   * <pre>
-   * setVcName(String) / vcName
-   * </pre>
-   *
    * <code>string vcName = 2;</code>
    * @return The bytes for vcName.
    */
@@ -39,7 +27,7 @@ public interface VideoCategoriesInfoOrBuilder extends
 
   /**
    * <pre>
-   * sortBy { it.orderNo }                  type GUESS (Comparable)
+   * categories are listed in this order
    * </pre>
    *
    * <code>int32 orderNo = 3;</code>

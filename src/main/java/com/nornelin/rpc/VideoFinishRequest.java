@@ -121,7 +121,7 @@ public  final class VideoFinishRequest extends
   private long endTime_;
   /**
    * <pre>
-   * seconds
+   * seconds since the epoch
    * </pre>
    *
    * <code>int64 endTime = 5;</code>
@@ -133,7 +133,7 @@ public  final class VideoFinishRequest extends
   }
   /**
    * <pre>
-   * seconds
+   * seconds since the epoch
    * </pre>
    *
    * <code>int64 endTime = 5;</code>
@@ -145,7 +145,7 @@ public  final class VideoFinishRequest extends
   }
   /**
    * <pre>
-   * seconds
+   * seconds since the epoch
    * </pre>
    *
    * <code>int64 endTime = 5;</code>
@@ -364,7 +364,7 @@ public  final class VideoFinishRequest extends
 
     /**
      * <pre>
-     * seconds
+     * seconds since the epoch
      * </pre>
      *
      * <code>int64 endTime = 5;</code>
@@ -376,7 +376,7 @@ public  final class VideoFinishRequest extends
     }
     /**
      * <pre>
-     * seconds
+     * seconds since the epoch
      * </pre>
      *
      * <code>int64 endTime = 5;</code>
@@ -390,7 +390,7 @@ public  final class VideoFinishRequest extends
     }
     /**
      * <pre>
-     * seconds
+     * seconds since the epoch
      * </pre>
      *
      * <code>int64 endTime = 5;</code>

@@ -33,7 +33,7 @@ public interface VideoFinishRequestOrBuilder extends
 
   /**
    * <pre>
-   * seconds
+   * seconds since the epoch
    * </pre>
    *
    * <code>int64 endTime = 5;</code>

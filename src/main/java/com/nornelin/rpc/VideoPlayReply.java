@@ -17,10 +17,6 @@ public  final class VideoPlayReply extends
   public static final int PLAYAUTH_FIELD_NUMBER = 1;
   private java.lang.String playAuth_;
   /**
-   * <pre>
-   * VidAuth.setPlayAuth(reply.playAuth)
-   * </pre>
-   *
    * <code>string playAuth = 1;</code>
    * @return The playAuth.
    */
@@ -29,10 +25,6 @@ public  final class VideoPlayReply extends
     return playAuth_;
   }
   /**
-   * <pre>
-   * VidAuth.setPlayAuth(reply.playAuth)
-   * </pre>
-   *
    * <code>string playAuth = 1;</code>
    * @return The bytes for playAuth.
    */
@@ -42,10 +34,6 @@ public  final class VideoPlayReply extends
     return com.google.protobuf.ByteString.copyFromUtf8(playAuth_);
   }
   /**
-   * <pre>
-   * VidAuth.setPlayAuth(reply.playAuth)
-   * </pre>
-   *
    * <code>string playAuth = 1;</code>
    * @param value The playAuth to set.
    */
@@ -56,10 +44,6 @@ public  final class VideoPlayReply extends
     playAuth_ = value;
   }
   /**
-   * <pre>
-   * VidAuth.setPlayAuth(reply.playAuth)
-   * </pre>
-   *
    * <code>string playAuth = 1;</code>
    */
   private void clearPlayAuth() {
@@ -67,10 +51,6 @@ public  final class VideoPlayReply extends
     playAuth_ = getDefaultInstance().getPlayAuth();
   }
   /**
-   * <pre>
-   * VidAuth.setPlayAuth(reply.playAuth)
-   * </pre>
-   *
    * <code>string playAuth = 1;</code>
    * @param value The bytes for playAuth to set.
    */
@@ -177,10 +157,6 @@ public  final class VideoPlayReply extends
 
 
     /**
-     * <pre>
-     * VidAuth.setPlayAuth(reply.playAuth)
-     * </pre>
-     *
      * <code>string playAuth = 1;</code>
      * @return The playAuth.
      */
@@ -189,10 +165,6 @@ public  final class VideoPlayReply extends
       return instance.getPlayAuth();
     }
     /**
-     * <pre>
-     * VidAuth.setPlayAuth(reply.playAuth)
-     * </pre>
-     *
      * <code>string playAuth = 1;</code>
      * @return The bytes for playAuth.
      */
@@ -202,10 +174,6 @@ public  final class VideoPlayReply extends
       return instance.getPlayAuthBytes();
     }
     /**
-     * <pre>
-     * VidAuth.setPlayAuth(reply.playAuth)
-     * </pre>
-     *
      * <code>string playAuth = 1;</code>
      * @param value The playAuth to set.
      * @return This builder for chaining.
@@ -217,10 +185,6 @@ public  final class VideoPlayReply extends
       return this;
     }
     /**
-     * <pre>
-     * VidAuth.setPlayAuth(reply.playAuth)
-     * </pre>
-     *
      * <code>string playAuth = 1;</code>
      * @return This builder for chaining.
      */
@@ -230,10 +194,6 @@ public  final class VideoPlayReply extends
       return this;
     }
     /**
-     * <pre>
-     * VidAuth.setPlayAuth(reply.playAuth)
-     * </pre>
-     *
      * <code>string playAuth = 1;</code>
      * @param value The bytes for playAuth to set.
      * @return This builder for chaining.

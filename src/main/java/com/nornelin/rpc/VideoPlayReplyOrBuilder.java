@@ -8,19 +8,11 @@ public interface VideoPlayReplyOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <pre>
-   * VidAuth.setPlayAuth(reply.playAuth)
-   * </pre>
-   *
    * <code>string playAuth = 1;</code>
    * @return The playAuth.
    */
   java.lang.String getPlayAuth();
   /**
-   * <pre>
-   * VidAuth.setPlayAuth(reply.playAuth)
-   * </pre>
-   *
    * <code>string playAuth = 1;</code>
    * @return The bytes for playAuth.
    */

@@ -43,7 +43,7 @@ public  final class VideoPlayRequest extends
   private long beginTime_;
   /**
    * <pre>
-   * seconds (currentTimeMillis()/1000)
+   * seconds since the epoch
    * </pre>
    *
    * <code>int64 beginTime = 2;</code>
@@ -55,7 +55,7 @@ public  final class VideoPlayRequest extends
   }
   /**
    * <pre>
-   * seconds (currentTimeMillis()/1000)
+   * seconds since the epoch
    * </pre>
    *
    * <code>int64 beginTime = 2;</code>
@@ -67,7 +67,7 @@ public  final class VideoPlayRequest extends
   }
   /**
    * <pre>
-   * seconds (currentTimeMillis()/1000)
+   * seconds since the epoch
    * </pre>
    *
    * <code>int64 beginTime = 2;</code>
@@ -202,7 +202,7 @@ public  final class VideoPlayRequest extends
 
     /**
      * <pre>
-     * seconds (currentTimeMillis()/1000)
+     * seconds since the epoch
      * </pre>
      *
      * <code>int64 beginTime = 2;</code>
@@ -214,7 +214,7 @@ public  final class VideoPlayRequest extends
     }
     /**
      * <pre>
-     * seconds (currentTimeMillis()/1000)
+     * seconds since the epoch
      * </pre>
      *
      * <code>int64 beginTime = 2;</code>
@@ -228,7 +228,7 @@ public  final class VideoPlayRequest extends
     }
     /**
      * <pre>
-     * seconds (currentTimeMillis()/1000)
+     * seconds since the epoch
      * </pre>
      *
      * <code>int64 beginTime = 2;</code>

@@ -15,7 +15,7 @@ public interface VideoPlayRequestOrBuilder extends
 
   /**
    * <pre>
-   * seconds (currentTimeMillis()/1000)
+   * seconds since the epoch
    * </pre>
    *
    * <code>int64 beginTime = 2;</code>

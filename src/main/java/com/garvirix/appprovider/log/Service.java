@@ -9,10 +9,6 @@ public final class Service {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
   /**
-   * <pre>
-   * only "Error" is used; other values and all numbers are GUESSES
-   * </pre>
-   *
    * Protobuf enum {@code appprovider.LogLevel}
    */
   public enum LogLevel
@@ -219,10 +215,6 @@ java.lang.String defaultValue);
         java.lang.String key);
   }
   /**
-   * <pre>
-   * setter order in AppProvider.uploadLog; numbers are GUESSES
-   * </pre>
-   *
    * Protobuf type {@code appprovider.LogRequest}
    */
   public  static final class LogRequest extends
@@ -645,10 +637,6 @@ java.lang.String defaultValue);
     }
 
     /**
-     * <pre>
-     * setter order in AppProvider.uploadLog; numbers are GUESSES
-     * </pre>
-     *
      * Protobuf type {@code appprovider.LogRequest}
      */
     public static final class Builder extends
