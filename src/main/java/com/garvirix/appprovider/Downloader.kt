@@ -157,6 +157,8 @@ class Downloader(private val context: Context,
                 else -> if(size <= 0) 0.0 else down.toDouble()/size
             }
             status = DownloadCallback.Status(size, down, process)
+        } else {
+            cursor?.close()
         }
         return status
     }
@@ -174,6 +176,9 @@ class Downloader(private val context: Context,
                 downloadProcess.value = down.toFloat()/size
             }
             cursor.close();
+        } else {
+            cursor?.close()
+            queryJob?.cancel()
         }
     }
 
@@ -216,6 +221,8 @@ class Downloader(private val context: Context,
                     queryJob = null
                 }
             }
+        } else {
+            cursor.close()
         }
     }
 
