@@ -16,7 +16,7 @@ import android.os.Looper
 import java.util.UUID
 import org.robolectric.Shadows.shadowOf
 
-class StandInBand(name: String, private val bpm: Int, val address: String = "C0:FF:EE:00:00:01") {
+class StandInBand(name: String?, private val bpm: Int, val address: String = "C0:FF:EE:00:00:01") {
     private val adapter = BluetoothAdapter.getDefaultAdapter()
     private val handler = Handler(Looper.getMainLooper())
     private val device = adapter.getRemoteDevice(address).also { shadowOf(it).setName(name) }

@@ -16,7 +16,7 @@ class BleScan private constructor(
         device: BluetoothDevice,
         rssi: Int,
         isConnected: Boolean = false,
-    ) : this(device, device.name, rssi, isConnected)
+    ) : this(device, device.name ?: "", rssi, isConnected)
 
     /**
      * Used when only a name is known, with no device and never connected.

@@ -20,8 +20,9 @@ class BandTest {
         // up to the band button; OK asks for Bluetooth, then lists the bands around
         screen.press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_CENTER).waitFor("选择心率带").waitFor("HRM 01")
         screen.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER).waitFor("发现运动").waitFor("87")
-        // the connected band heads the list; selecting it again disconnects
-        screen.press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_CENTER).waitFor("点击断开")
+        // the connected band heads the list, above one that advertises no name; selecting it again disconnects
+        StandInBand(null, 60, "C0:FF:EE:00:00:02").start()
+        screen.press(KEYCODE_DPAD_UP).press(KEYCODE_DPAD_CENTER).waitFor("点击断开").wait(2.0)
         screen.press(KEYCODE_DPAD_DOWN).press(KEYCODE_DPAD_CENTER).waitFor("发现运动").waitFor("未连接")
         assertFalse(screen.shows("87"))
     }
