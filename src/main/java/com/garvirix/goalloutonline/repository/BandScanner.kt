@@ -170,7 +170,11 @@ class BandScanner constructor(private val repository: BandRepository) {
             scanJobs.add(job)
             job
         }
-        return deferredJob.await()
+        return try {
+            deferredJob.await()
+        } finally {
+            deferredJob.cancel()
+        }
     }
 
 }
