@@ -24,8 +24,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Devices
 import androidx.compose.ui.tooling.preview.Preview
@@ -81,7 +83,7 @@ fun ScreenBandSelect(
                             if (System.currentTimeMillis() - openAt < 1000) {
                                 true // ignore back presses right after the screen opened
                             } else {
-                                actions.back()
+                                if (keyEvent.type == KeyEventType.KeyUp) actions.back()
                                 true
                             }
                         }
