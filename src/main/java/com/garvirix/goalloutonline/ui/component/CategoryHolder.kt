@@ -12,6 +12,7 @@ import com.nornelin.rpc.CategoriesListInfo
 class CategoryHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val recyclerView: HorizontalGridView by lazy { view.findViewById<HorizontalGridView>(R.id.recyclerView)!! }
     private val textTitle: TextView by lazy { view.findViewById<TextView>(R.id.textView)!! }
+    private var focusListenerAdded = false
 
     fun bind(
         categoriesListInfo: CategoriesListInfo,
@@ -33,16 +34,19 @@ class CategoryHolder(view: View) : RecyclerView.ViewHolder(view) {
         recyclerView.setNumRows(1)
         recyclerView.adapter = videoAdapter
 
-        // A listener is added on every bind and never removed, so rebinding a recycled holder
-        // stacks more listeners on the same tree.
-        recyclerView.viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
-            try {
-                (recyclerView.findContainingViewHolder(newFocus) as? VideoInfoHolder)?.isSelected = true
-            } catch (e: Exception) {
-            }
-            try {
-                (recyclerView.findContainingViewHolder(oldFocus) as? VideoInfoHolder)?.isSelected = false
-            } catch (e: Exception) {
+        // The listener is added once per holder, so rebinding a recycled holder
+        // does not stack more listeners on the same tree.
+        if (!focusListenerAdded) {
+            focusListenerAdded = true
+            recyclerView.viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
+                try {
+                    (recyclerView.findContainingViewHolder(newFocus) as? VideoInfoHolder)?.isSelected = true
+                } catch (e: Exception) {
+                }
+                try {
+                    (recyclerView.findContainingViewHolder(oldFocus) as? VideoInfoHolder)?.isSelected = false
+                } catch (e: Exception) {
+                }
             }
         }
 
