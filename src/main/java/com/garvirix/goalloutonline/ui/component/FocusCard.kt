@@ -39,9 +39,8 @@ fun FocusCard(
         8.dp to BorderStroke(2.dp, primaryColor)
     } else 16.dp to BorderStroke(2.dp, Black200.copy(alpha = 0.51f))
 
-    // Plain local seeded once by remember; writes in doClick are not Compose state, so a
-    // recomposition starts it again from 0 and re-admits a click.
-    var lastClick = remember { 0L }
+    // Remembered state seeded once; writes in doClick are kept across recompositions.
+    var lastClick by remember { mutableStateOf(0L) }
     // Clicks 400 ms apart or less are dropped; e.g. clicks at 1000 and 1300 fire once, a third at
     // 1800 fires again. Every attempt resets the timestamp, so steady tapping under 400 ms keeps
     // dropping them all.
