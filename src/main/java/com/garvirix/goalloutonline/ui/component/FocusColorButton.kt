@@ -57,8 +57,8 @@ fun FocusColorButton(
     content: @Composable RowScope.() -> Unit
 ) {
     var isFocused by remember { mutableStateOf(false) }
-    // Seeded from enabled on first composition; after that only the click handler changes it.
-    var isEnabled by remember { mutableStateOf(enabled) }
+    // False while the click handler is running; only the click handler changes it.
+    var isEnabled by remember { mutableStateOf(true) }
     val coroutineScope = rememberCoroutineScope()
     // Focus is shown by swapping colours: white content on the theme's secondary colour, otherwise
     // black content on the given colour.
@@ -67,7 +67,7 @@ fun FocusColorButton(
 
     // Disables the button until the suspending click handler has finished.
     val onClickReal: () -> Unit = {
-        if (isEnabled) {
+        if (enabled && isEnabled) {
             // Cleared before launching, so key events that arrive while the handler is still
             // running are ignored.
             isEnabled = false
@@ -105,7 +105,7 @@ fun FocusColorButton(
     Button(
         onClick = { },
         modifier = keyModifier,
-        enabled = isEnabled,
+        enabled = enabled && isEnabled,
         interactionSource = interactionSource,
         elevation = elevation,
         shape = shape,
