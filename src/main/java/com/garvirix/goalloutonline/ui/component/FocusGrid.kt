@@ -3,6 +3,7 @@ package com.garvirix.goalloutonline.ui.component
 import android.content.Context
 import android.util.Log
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composable
@@ -36,11 +37,20 @@ fun <T> FocusGrid(
 
         // Global listener, so it fires for focus moves anywhere in the window; the safe casts skip
         // views whose holder is not a VideoInfoHolder.
-        view.viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
+        val focusListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
             // 根据焦点切换列表项的选中状态
-            (view.findContainingViewHolder(newFocus) as? VideoInfoHolder)?.isSelected = true
-            (view.findContainingViewHolder(oldFocus) as? VideoInfoHolder)?.isSelected = false
+            newFocus?.let { (view.findContainingViewHolder(it) as? VideoInfoHolder)?.isSelected = true }
+            oldFocus?.let { (view.findContainingViewHolder(it) as? VideoInfoHolder)?.isSelected = false }
         }
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnGlobalFocusChangeListener(focusListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalFocusChangeListener(focusListener)
+            }
+        })
         view
     } }
 
