@@ -105,16 +105,18 @@ class ScreenHomeViewModelImpl @Inject constructor(
             Log.i(TAG, "监听心率: ${System.identityHashCode(channel)}")
             // The loop stops only when the coroutine is no longer active; receive suspends until
             // the next heart-rate value arrives.
-            while (true) {
-                if (!isActive) {
-                    break
+            try {
+                while (true) {
+                    if (!isActive) {
+                        break
+                    }
+                    val it = channel.receive()
+                    heartRate.value = it.value
                 }
-                val it = channel.receive()
-                heartRate.value = it.value
+            } finally {
+                Log.i(TAG, "监听心率停止: ${System.identityHashCode(channel)}")
+                channel.cancel()
             }
-
-            Log.i(TAG, "监听心率停止: ${System.identityHashCode(channel)}")
-            channel.cancel()
         }
     }
 
