@@ -19,7 +19,7 @@ class ScreenEditInfoViewModelImp @Inject constructor(
 
     init {
         // Any failure while loading leaves the fields empty or at their defaults and userInfo
-        // null, so save then starts from a new instance.
+        // null, so save then queries the stored profile again.
         viewModelScope.launch {
             try {
                 val resInfo = serverRepository.userInfoMainQuery()
@@ -74,7 +74,7 @@ class ScreenEditInfoViewModelImp @Inject constructor(
      * Throws on non-numeric height or weight, and with a generic error on a bad birth date.
      */
     suspend fun save() {
-        val userInfoTmp = userInfo ?: UserInfo.newInstance()
+        val userInfoTmp = userInfo ?: with(UserInfo) { serverRepository.userInfoMainQuery().toEntity() }
         userInfoTmp.heightCM = heightCMStr.value.toFloat().toInt()
         userInfoTmp.weightKg = weightKgStr.value.toDouble()
         userInfoTmp.sex = sexSelected.value
