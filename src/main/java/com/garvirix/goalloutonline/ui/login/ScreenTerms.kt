@@ -21,7 +21,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.tooling.preview.Devices
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -53,11 +57,13 @@ fun ScreenTerms(params: ScreenParams = newDefaultScreenParams()) {
                 .padding(innerPadding)
                 /* key events scroll the terms further down */
                 .onKeyEvent {
-                    // Each key event moves the scroll 100 px past the current offset, e.g. from
+                    // Each down-key press moves the scroll 100 px past the current offset, e.g. from
                     // 300 to 400. scrollTo is a suspend call, so it runs in the composition's
                     // scope, and that scope's jobs are cancelled when this screen leaves
                     // composition.
-                    coroutineScope.launch { scrollState.scrollTo(scrollState.value + 100) }
+                    if (it.type == KeyEventType.KeyDown && it.key == Key.DirectionDown) {
+                        coroutineScope.launch { scrollState.scrollTo(scrollState.value + 100) }
+                    }
                     // Returning false leaves the event unconsumed, so focused children still get
                     // the same key after the scroll is started.
                     false
