@@ -77,18 +77,18 @@ class ScreenVideoPlayViewModelImpl @Inject constructor(
                 val hrs = record.hRs.sortedBy { it.timestamp }
                 if (hrs.isNotEmpty()){
                     hrChartLastTs = hrs[0].timestamp
-                    // This iterates the unsorted list while the anchor came from the sorted copy,
-                    // so the rebase follows record order. The record's HeartRate objects are
+                    // This iterates the sorted copy from the same anchor, so the rebase follows
+                    // timestamp order. The record's HeartRate objects are
                     // overwritten in place with offset timestamps.
-                    record.hRs.forEach {
+                    hrs.forEach {
                         var interval = it.timestamp - hrChartLastTs
                         if (interval > 5000L) interval = 1000L
                         hrChartLastTs = it.timestamp
                         hrChartOffset += interval
                         it.timestamp = hrChartOffset
                     }
-                    calculator?.addHrList(record.hRs)
-                    hrChartValue.addAll(record.hRs.map { Entity(it.timestamp, it.value) })
+                    calculator?.addHrList(hrs)
+                    hrChartValue.addAll(hrs.map { Entity(it.timestamp, it.value) })
                 }
             }
             var startTime = 0L
@@ -273,7 +273,11 @@ class ScreenVideoPlayViewModelImpl @Inject constructor(
         viewModelScope.launch {
             player?.start()
             isShowDialog.value = false
-            serverRepository.videoRePlay(videoDetail.videoInfoBase.videoId, currentPosition)
+            try {
+                serverRepository.videoRePlay(videoDetail.videoInfoBase.videoId, currentPosition)
+            } catch (e: Exception) {
+                Log.e(TAG, "playContinue: ", e)
+            }
         }
     }
 
