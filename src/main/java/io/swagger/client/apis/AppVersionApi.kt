@@ -173,7 +173,7 @@ class AppVersionApi(basePath: kotlin.String = "https://localhost:18080/v1") : Ap
         // network failure rather than returning a result.
         val localVarResponse = ApiClient.client.newCall(localVarRequestBuilder).execute()
 
-        val localVarResult: ApiInfrastructureResponse<ControllerResponseAppVersionLatest?> = when {
+        val localVarResult: ApiInfrastructureResponse<ControllerResponseAppVersionLatest?> = localVarResponse.use { when {
             // Redirects are checked first, so a 3xx response never reaches the success or error
             // branches.
             localVarResponse.isRedirect -> Redirection(
@@ -220,7 +220,7 @@ class AppVersionApi(basePath: kotlin.String = "https://localhost:18080/v1") : Ap
                 localVarResponse.code,
                 localVarResponse.headers.toMultimap()
             )
-        }
+        } }
 
         return when (localVarResult.responseType) {
             ResponseType.Success -> (localVarResult as Success<*>).data as ControllerResponseAppVersionLatest
