@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -169,7 +170,7 @@ fun RowVideoWithTitle(
                         // This listener sits on the whole view tree, so it also fires for focus
                         // moves outside this grid; findContainingViewHolder is tried on both views
                         // and anything that is not a VideoInfoHolder is ignored.
-                        viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus: View?, newFocus: View? ->
+                        val focusListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus: View?, newFocus: View? ->
                             try {
                                 // Views outside this grid, or a null view, can make the lookup
                                 // throw; the catch keeps such focus moves from crashing the app.
@@ -199,6 +200,16 @@ fun RowVideoWithTitle(
                             }
 
                         }
+                        // Added while the grid is in the window only, so a removed grid is not kept.
+                        addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                            override fun onViewAttachedToWindow(v: View) {
+                                v.viewTreeObserver.addOnGlobalFocusChangeListener(focusListener)
+                            }
+
+                            override fun onViewDetachedFromWindow(v: View) {
+                                v.viewTreeObserver.removeOnGlobalFocusChangeListener(focusListener)
+                            }
+                        })
                     }
 
             },

@@ -184,7 +184,7 @@ fun ScreenHomeTagVideo(
                             }
                             // This listener sees focus changes anywhere in the window, so
                             // selection follows focus across items.
-                            viewTreeObserver.addOnGlobalFocusChangeListener(object:ViewTreeObserver.OnGlobalFocusChangeListener{
+                            val focusListener = object:ViewTreeObserver.OnGlobalFocusChangeListener{
                                 override fun onGlobalFocusChanged(oldFocus: View?, newFocus: View?) {
                                     // Lookup failures are ignored, so deselecting the old item
                                     // still runs.
@@ -202,6 +202,16 @@ fun ScreenHomeTagVideo(
                                             viewHolder.isSelected = false
                                         }
                                     }catch (err:java.lang.Exception){}
+                                }
+                            }
+                            // Added while the grid is in the window only, so a removed grid is not kept.
+                            addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                                override fun onViewAttachedToWindow(v: View) {
+                                    v.viewTreeObserver.addOnGlobalFocusChangeListener(focusListener)
+                                }
+
+                                override fun onViewDetachedFromWindow(v: View) {
+                                    v.viewTreeObserver.removeOnGlobalFocusChangeListener(focusListener)
                                 }
                             })
 
