@@ -1,5 +1,6 @@
 package com.garvirix.goalloutonline.ui
 
+import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_LEFT
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
@@ -40,6 +41,11 @@ class VideoPlayTest {
         screen.waitFor("我的心率").waitFor("150")
         screen.press(KEYCODE_DPAD_CENTER).waitFor("完成本次运动")
         assertEquals("退出运动", screen.items().single { it.focused }.text)
+        // Back, a second after the summary opened, resumes once; Back on the video pauses again
+        screen.wait(1.5)
+        assertFalse(screen.press(KEYCODE_BACK).shows("完成本次运动"))
+        screen.wait(1.0)
+        screen.press(KEYCODE_BACK).waitFor("完成本次运动")
         // left to "do more", which resumes
         screen.press(KEYCODE_DPAD_LEFT).press(KEYCODE_DPAD_CENTER)
         assertFalse(screen.shows("完成本次运动"))

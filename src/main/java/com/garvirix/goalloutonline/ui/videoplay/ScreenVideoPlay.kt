@@ -172,8 +172,8 @@ private fun WindowPlay(
                     }
                     in listOf(Key.MediaPause, Key.Back) -> {
                         // Pause and Back get the same one-second guard; Back is consumed here and
-                        // pauses playback instead of leaving the screen.
-                        if (timeMillis < 1000) {
+                        // pauses playback instead of leaving the screen, once a press (on key down).
+                        if (timeMillis < 1000 || it.type != KeyEventType.KeyDown) {
                             return@onKeyEvent true
                         }
                         caller.invoke {

@@ -25,8 +25,10 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.tooling.preview.Preview
@@ -77,13 +79,15 @@ fun ScreenVideoPlayFinish(
                         if (System.currentTimeMillis() - now < 1000) {
                             true
                         } else {
-                            // Back mirrors the buttons: on completion it leaves the screen,
-                            // otherwise it resumes playback. Both branches return true so the
-                            // event never reaches other handlers.
-                            if (isCompletion) {
-                                nav.back()
-                            } else {
-                                viewModel.impl()?.playContinue()
+                            // Back mirrors the buttons, once a press (on its release): on
+                            // completion it leaves the screen, otherwise it resumes playback. Both
+                            // branches return true so the event never reaches other handlers.
+                            if (it.type == KeyEventType.KeyUp) {
+                                if (isCompletion) {
+                                    nav.back()
+                                } else {
+                                    viewModel.impl()?.playContinue()
+                                }
                             }
                             true
                         }
