@@ -1,1 +1,0 @@
-package com.garvirix.goalloutonline.ui.login
