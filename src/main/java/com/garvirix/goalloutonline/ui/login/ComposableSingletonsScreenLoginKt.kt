@@ -27,7 +27,7 @@ object ComposableSingletonsScreenLoginKt {
    * The explicit fontSize is dropped in favour of the style's body1 size. Only letterSpacing from
    * the style shapes the title.
    */
-  internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+  internal val loginLabel: @Composable RowScope.() -> Unit = {
     val title = stringResource(id = R.string.login)
     Text(
         text = title,
@@ -42,7 +42,7 @@ object ComposableSingletonsScreenLoginKt {
   /**
    * Sign-up link label, centred across the full row width beneath the login controls.
    */
-  internal val `lambda-2`: @Composable () -> Unit = {
+  internal val signUpLabel: @Composable () -> Unit = {
     Text(
         text = "注册账户",
         modifier = Modifier.fillMaxWidth().padding(top = 5.dp),
@@ -53,7 +53,7 @@ object ComposableSingletonsScreenLoginKt {
   }
 
   // Preview with a sample QR token
-  internal val `lambda-3`: @Composable () -> Unit = {
+  internal val loginPreview: @Composable () -> Unit = {
     val model = ScreenLoginViewModel()
     model.qrToken.value = "123123123123123123123123"
     ScreenLogin(model)
@@ -63,7 +63,7 @@ object ComposableSingletonsScreenLoginKt {
    * Preview that needs a live nav controller, because SignUpButton takes NavActions built from
    * rememberNavController.
    */
-  internal val `lambda-4`: @Composable () -> Unit = {
+  internal val signUpButtonPreview: @Composable () -> Unit = {
     val actions = NavActions(rememberNavController())
     Row {
       // The Row supplies the RowScope that SignUpButton's content may rely on.

@@ -203,7 +203,7 @@ internal fun NamePassLogin(
                     }
                 },
                 modifier = Modifier.size(439.dp, 98.dp).focusOrder(focusLogin) {previous = focusPass;up = focusPass}, enabled = isLoginEnable.value,
-                content = ComposableSingletonsScreenLoginKt.`lambda-1`
+                content = ComposableSingletonsScreenLoginKt.loginLabel
             )
         }
     }
@@ -226,7 +226,7 @@ internal fun SignUpButton(actions: NavActions) {
         shape = RoundedCornerShape(
             topStart = 0.dp, topEnd = 0.dp, bottomEnd = 15.dp, bottomStart = 15.dp),
         backgroundColor = color,
-        content = ComposableSingletonsScreenLoginKt.`lambda-2`
+        content = ComposableSingletonsScreenLoginKt.signUpLabel
     )
 }
 

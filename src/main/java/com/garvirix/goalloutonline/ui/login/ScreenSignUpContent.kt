@@ -166,7 +166,7 @@ class ScreenSignUpContent(
     }
 }
 
-private val AlertConfirm = ComposableSingletonsScreenSignUpKt.`lambda-2`
-private val AlertDismiss = ComposableSingletonsScreenSignUpKt.`lambda-3`
-private val AlertTitle = ComposableSingletonsScreenSignUpKt.`lambda-4`
+private val AlertConfirm = ComposableSingletonsScreenSignUpKt.confirmLabel
+private val AlertDismiss = ComposableSingletonsScreenSignUpKt.emptyDismissButton
+private val AlertTitle = ComposableSingletonsScreenSignUpKt.agreeTermsTitle
 private const val AgreementText = "注册前请认真阅读《小飞龙》条款并同意"

@@ -53,6 +53,6 @@ fun ScreenSignUpDialogContent(
         onClick = SignUpAction(caller, viewModel, navActions, screenParams, idFocus, isAgree),
         modifier = Modifier.size(439.dp, 98.dp).focusRequester(dialogFocus),
         enabled = requestEnable.value,
-        content = ComposableSingletonsScreenSignUpKt.`lambda-1`
+        content = ComposableSingletonsScreenSignUpKt.signUpLabel
     )
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import com.garvirix.goalloutonline.R
 
 @Composable
-internal fun `lambda-1`() {
+internal fun SettingsLogo() {
   Image(
     painter = painterResource(R.drawable.ic_logo_start),
     contentDescription = null,
@@ -18,6 +18,6 @@ internal fun `lambda-1`() {
 }
 
 @Composable
-internal fun `lambda-2`() {
+internal fun SettingsPreview() {
   ScreenSettings()
 }

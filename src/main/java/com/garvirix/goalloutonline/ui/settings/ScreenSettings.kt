@@ -38,7 +38,7 @@ fun ScreenSettings(viewModel: SettingsViewModel = hiltViewModel(), params: Scree
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(40.dp)
         ) {
-            `lambda-1`()
+            SettingsLogo()
             val versionText = when (viewModel.state.value) {
                 SettingsViewModel.State.Normal -> "${BuildConfig.VERSION_NAME} 已是最新版本"
                 SettingsViewModel.State.NewVersion -> "${BuildConfig.VERSION_NAME} 有新版本，点击更新"
