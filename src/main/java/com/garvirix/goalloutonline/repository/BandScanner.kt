@@ -151,17 +151,17 @@ class BandScanner constructor(private val repository: BandRepository) {
                     it.cancelAndJoin()
                 }
                 val adapter = BluetoothAdapter.getDefaultAdapter() ?: return@job null
-                val leferred = CompletableDeferred<BluetoothDevice>()
+                val deferred = CompletableDeferred<BluetoothDevice>()
                 val callback = BluetoothAdapter.LeScanCallback { device, _, _ ->
                     if (device?.address == mac) {
-                        leferred.complete(device)
+                        deferred.complete(device)
                     }
                 }
                 adapter.startLeScan(BandRepository.BandUUIDs, callback)
                 val device = try {
                     // Waits with no timeout; only cancelling the job ends a scan that never sees
                     // this address.
-                    leferred.await()
+                    deferred.await()
                 } finally {
                     adapter.stopLeScan(callback)
                 }
