@@ -18,6 +18,14 @@ import androidx.leanback.widget.VerticalGridView
 
 fun View.hasView(view: View) = allViews.contains(view)
 
+/** Keeps [listener] on the window's view tree while this view is attached, so a removed view is not kept. */
+fun View.addGlobalFocusListenerWhileAttached(listener: ViewTreeObserver.OnGlobalFocusChangeListener) =
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = v.viewTreeObserver.addOnGlobalFocusChangeListener(listener)
+
+        override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnGlobalFocusChangeListener(listener)
+    })
+
 @Composable
 fun <T> FocusGrid(
     data: List<T>,
@@ -37,20 +45,11 @@ fun <T> FocusGrid(
 
         // Global listener, so it fires for focus moves anywhere in the window; the safe casts skip
         // views whose holder is not a VideoInfoHolder.
-        val focusListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
+        view.addGlobalFocusListenerWhileAttached { oldFocus, newFocus ->
             // 根据焦点切换列表项的选中状态
             newFocus?.let { (view.findContainingViewHolder(it) as? VideoInfoHolder)?.isSelected = true }
             oldFocus?.let { (view.findContainingViewHolder(it) as? VideoInfoHolder)?.isSelected = false }
         }
-        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {
-                v.viewTreeObserver.addOnGlobalFocusChangeListener(focusListener)
-            }
-
-            override fun onViewDetachedFromWindow(v: View) {
-                v.viewTreeObserver.removeOnGlobalFocusChangeListener(focusListener)
-            }
-        })
         view
     } }
 

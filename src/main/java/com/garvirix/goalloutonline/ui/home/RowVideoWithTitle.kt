@@ -4,7 +4,6 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewTreeObserver
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -36,6 +35,7 @@ import com.garvirix.goalloutonline.entity.VideoInfoBase
 import com.garvirix.goalloutonline.ui.component.VideoInfoHolder
 import com.garvirix.goalloutonline.ui.component.VideoListItem
 import com.garvirix.goalloutonline.ui.component.VideoPagingAdapter
+import com.garvirix.goalloutonline.ui.component.addGlobalFocusListenerWhileAttached
 import com.garvirix.goalloutonline.ui.nav.NavActions
 import com.garvirix.goalloutonline.ui.nav.ScreenParams
 import com.garvirix.goalloutonline.ui.theme.GoalloutOnlineTheme
@@ -170,7 +170,7 @@ fun RowVideoWithTitle(
                         // This listener sits on the whole view tree, so it also fires for focus
                         // moves outside this grid; findContainingViewHolder is tried on both views
                         // and anything that is not a VideoInfoHolder is ignored.
-                        val focusListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus: View?, newFocus: View? ->
+                        addGlobalFocusListenerWhileAttached { oldFocus: View?, newFocus: View? ->
                             try {
                                 // Views outside this grid, or a null view, can make the lookup
                                 // throw; the catch keeps such focus moves from crashing the app.
@@ -200,16 +200,6 @@ fun RowVideoWithTitle(
                             }
 
                         }
-                        // Added while the grid is in the window only, so a removed grid is not kept.
-                        addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                            override fun onViewAttachedToWindow(v: View) {
-                                v.viewTreeObserver.addOnGlobalFocusChangeListener(focusListener)
-                            }
-
-                            override fun onViewDetachedFromWindow(v: View) {
-                                v.viewTreeObserver.removeOnGlobalFocusChangeListener(focusListener)
-                            }
-                        })
                     }
 
             },

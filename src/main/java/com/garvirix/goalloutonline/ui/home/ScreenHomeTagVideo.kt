@@ -43,6 +43,7 @@ import com.garvirix.goalloutonline.entity.VideoInfoBase
 import com.garvirix.goalloutonline.ui.component.MPagingSource
 import com.garvirix.goalloutonline.ui.component.VideoInfoHolder
 import com.garvirix.goalloutonline.ui.component.VideoPagingAdapter
+import com.garvirix.goalloutonline.ui.component.addGlobalFocusListenerWhileAttached
 import com.garvirix.goalloutonline.ui.nav.NavActions
 import com.garvirix.goalloutonline.ui.nav.ScreenParams
 import com.garvirix.goalloutonline.ui.nav.newDefaultScreenParams
@@ -184,7 +185,7 @@ fun ScreenHomeTagVideo(
                             }
                             // This listener sees focus changes anywhere in the window, so
                             // selection follows focus across items.
-                            val focusListener = object:ViewTreeObserver.OnGlobalFocusChangeListener{
+                            addGlobalFocusListenerWhileAttached(object:ViewTreeObserver.OnGlobalFocusChangeListener{
                                 override fun onGlobalFocusChanged(oldFocus: View?, newFocus: View?) {
                                     // Lookup failures are ignored, so deselecting the old item
                                     // still runs.
@@ -202,16 +203,6 @@ fun ScreenHomeTagVideo(
                                             viewHolder.isSelected = false
                                         }
                                     }catch (err:java.lang.Exception){}
-                                }
-                            }
-                            // Added while the grid is in the window only, so a removed grid is not kept.
-                            addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                                override fun onViewAttachedToWindow(v: View) {
-                                    v.viewTreeObserver.addOnGlobalFocusChangeListener(focusListener)
-                                }
-
-                                override fun onViewDetachedFromWindow(v: View) {
-                                    v.viewTreeObserver.removeOnGlobalFocusChangeListener(focusListener)
                                 }
                             })
 
