@@ -209,11 +209,11 @@ class ServerRepository @Inject constructor(
     suspend fun signOut() {
         Log.d(TAG, "请求登出")
         val start = System.currentTimeMillis()
-        // The token is cleared before newStub runs, so the SignOut request itself is sent without
-        // a token header.
+        // The stub is built before the token is cleared, so the SignOut request carries the token
+        // of the session it ends.
+        val stub = newStub()
         preferenceRepository.token = null
         val request = SignOutRequest.newBuilder().build()
-        val stub = newStub()
         val reply = stub.signOut(request)
         Log.d(TAG, "登出(${System.currentTimeMillis() - start} ms): $reply")
     }

@@ -35,7 +35,7 @@ class ScreenPersonalCenterViewModelImp @Inject constructor(
         // Scaled by 1000, so a durationTotal of 2.5 becomes 2500.
         exerciseTotalTime.value = reply.durationTotal * 1000f
         exerciseTotalConsumption.value = reply.calTotal.toFloat()
-        // account is never set here and keeps its previous value.
+        account.value = reply.name
         rhr.value = reply.rhr
     }
 
